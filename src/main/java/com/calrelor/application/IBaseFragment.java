@@ -1,0 +1,7 @@
+package com.calrelor.application;
+
+/**
+ * Marker type with no members, passed to ModuleConfig.getFragmentModules.
+ */
+public interface IBaseFragment {
+}

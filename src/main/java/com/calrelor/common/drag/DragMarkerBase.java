@@ -1,0 +1,6 @@
+package com.calrelor.common.drag;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated.
+ */
+public abstract class DragMarkerBase {}

@@ -1,0 +1,8 @@
+package com.calrelor.core.ui.questioneditviewholder
+
+/**
+ * No-op callback taking no arguments; invoking it has no effect.
+ */
+internal object MockUnitHandler : () -> Unit {
+    override fun invoke() = Unit
+}

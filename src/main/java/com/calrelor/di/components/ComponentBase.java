@@ -1,0 +1,4 @@
+package com.calrelor.di.components;
+
+public abstract class ComponentBase {
+}

@@ -1,0 +1,7 @@
+package com.calrelor.edit.activities;
+
+/**
+ * Abstract with no fields or methods; only a subclass could be instantiated.
+ */
+public abstract class EditActivityMarkerTwo {
+}

@@ -1,0 +1,19 @@
+package com.calrelor.edit.events;
+
+import com.calrelor.model.SmError;
+
+/**
+ * Failure result of deleting a question, carrying the error as given.
+ */
+public class DeleteQuestionFailedEvent {
+
+    private final SmError error;
+
+    public DeleteQuestionFailedEvent(SmError error) {
+        this.error = error;
+    }
+
+    public SmError getError() {
+        return error;
+    }
+}

@@ -1,0 +1,8 @@
+package com.calrelor.edit.events;
+
+/**
+ * Success signal for moving a page; it carries no fields.
+ */
+public class MovePageSuccessEvent {
+
+}

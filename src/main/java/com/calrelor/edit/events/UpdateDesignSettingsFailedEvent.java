@@ -1,0 +1,19 @@
+package com.calrelor.edit.events;
+
+import com.calrelor.model.SmError;
+
+/**
+ * Failure result of updating design settings, carrying the error as given.
+ */
+public class UpdateDesignSettingsFailedEvent {
+
+    private final SmError error;
+
+    public UpdateDesignSettingsFailedEvent(SmError error) {
+        this.error = error;
+    }
+
+    public SmError getError() {
+        return error;
+    }
+}

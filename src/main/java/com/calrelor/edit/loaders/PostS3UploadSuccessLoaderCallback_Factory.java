@@ -1,0 +1,42 @@
+package com.calrelor.edit.loaders;
+
+import android.content.Context;
+
+import com.calrelor.application.loaders.BaseLoaderCallbacks_MembersInjector;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. It builds the upload-success callback and then sets its base-class context.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PostS3UploadSuccessLoaderCallback_Factory implements Factory<PostS3UploadSuccessLoaderCallback> {
+  private final Provider<Context> mContextProvider;
+
+  public PostS3UploadSuccessLoaderCallback_Factory(Provider<Context> mContextProvider) {
+    this.mContextProvider = mContextProvider;
+  }
+
+  @Override
+  public PostS3UploadSuccessLoaderCallback get() {
+    PostS3UploadSuccessLoaderCallback instance = newInstance();
+    BaseLoaderCallbacks_MembersInjector.injectMContext(instance, mContextProvider.get());
+    return instance;
+  }
+
+  public static PostS3UploadSuccessLoaderCallback_Factory create(
+      Provider<Context> mContextProvider) {
+    return new PostS3UploadSuccessLoaderCallback_Factory(mContextProvider);
+  }
+
+  public static PostS3UploadSuccessLoaderCallback newInstance() {
+    return new PostS3UploadSuccessLoaderCallback();
+  }
+}

@@ -1,0 +1,7 @@
+package com.calrelor.edit.view;
+
+/**
+ * Abstract class with no members.
+ */
+public abstract class PageFooterBase {
+}

@@ -1,0 +1,37 @@
+package com.calrelor.foundation.rx;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import javax.inject.Inject;
+
+public class ObservableMerger {
+    Scheduler mScheduler;
+
+    @Inject
+    public ObservableMerger() {
+    }
+
+    /**
+     * Merge parallel observable in group into an Observable with list of results.
+     */
+    public <T> Observable<List<T>> merge(List<Observable<T>> observables) {
+        return Observable.fromIterable(observables)
+                .flatMap(observable -> observable.subscribeOn(mScheduler))
+                .toList()
+                .toObservable();
+    }
+
+    /**
+     * Set thread pool count. Call prior to calling {@link #merge}
+     */
+    public void setThreadPoolCount(final int threadsCount) {
+        // threadsCount must be positive; newFixedThreadPool throws IllegalArgumentException
+        // otherwise.
+        mScheduler = Schedulers.from(Executors.newFixedThreadPool(threadsCount));
+    }
+}

@@ -1,0 +1,7 @@
+package com.calrelor.respondents.events;
+
+/**
+ * Payload-free event, posted after a delete succeeds.
+ */
+public class DeleteRespondentSuccessEvent {
+}

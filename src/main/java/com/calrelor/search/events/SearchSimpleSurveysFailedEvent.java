@@ -1,0 +1,19 @@
+package com.calrelor.search.events;
+
+import com.calrelor.model.SmError;
+
+/**
+ * Carries the error from a failed survey search to event bus subscribers.
+ */
+public class SearchSimpleSurveysFailedEvent {
+    private final SmError mError;
+
+    public SearchSimpleSurveysFailedEvent(SmError error) {
+        mError = error;
+    }
+
+    public SmError getError() {
+        return mError;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.calrelor.smlib.authentication;
+
+public interface SMAuthenticatorListener{
+
+}

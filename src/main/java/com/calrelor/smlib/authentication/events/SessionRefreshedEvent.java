@@ -1,0 +1,9 @@
+package com.calrelor.smlib.authentication.events;
+
+/**
+ * Carries no data; its class alone identifies the event.
+ */
+public class SessionRefreshedEvent {
+
+    public SessionRefreshedEvent() {}
+}

@@ -1,0 +1,7 @@
+package com.calrelor.surveyoutline.activities;
+
+/**
+ * Declares no members yet; subclasses inherit nothing but the type.
+ */
+public abstract class SurveyOutlineBaseActivity {
+}

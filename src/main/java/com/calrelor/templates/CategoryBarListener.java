@@ -1,0 +1,8 @@
+package com.calrelor.templates;
+
+/**
+ * Callback that receives the selected category as an int.
+ */
+public interface CategoryBarListener {
+    void onCategorySelected(int category);
+}
