@@ -31,6 +31,10 @@ extra=$(printf '%s\n' "${pkgs[@]}" $(cat "$B/build/r-packages.txt") | sort -u | 
 aapt2 link -I "$FW" --manifest "$B/src/main/AndroidManifest.xml" --auto-add-overlay \
   "${overlays[@]}" -R "$T/res-flat/app.zip" --extra-packages "$extra" \
   --java "$T/generated-sources/r" -o "$T/resources.ap_"
+# androidx.core reads ColorStateListItem_android_lStar, whose attribute was dropped above: it gets the index
+# of the library's own lStar attribute, which the same code reads next.
+find "$T/generated-sources/r" -name R.java | xargs sed -i \
+  's/^\( *public static final int ColorStateListItem_\)lStar=\([0-9]*\);/&\n\1android_lStar=\2;/'
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$B/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

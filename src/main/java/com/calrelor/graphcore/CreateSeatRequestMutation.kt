@@ -93,7 +93,7 @@ data class CreateSeatRequestMutation(
   )
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["input"] = input
     }

@@ -1,6 +1,6 @@
 package com.calrelor.model;
 
-import com.calrelor.utils.ErrorHandler;
+import com.calrelor.baselib.utils.ErrorHandler;
 
 /**
  * Error details passed around the app. mHttpStatusCode stays -1 unless the status-code constructor

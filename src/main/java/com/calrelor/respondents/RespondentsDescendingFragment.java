@@ -1,10 +1,10 @@
 package com.calrelor.respondents;
 
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.loader.app.LoaderManager;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import com.calrelor.application.BaseFragment;
 import com.calrelor.application.EventBus;
 import com.calrelor.common.view.DividerItemDecoration;
 import com.calrelor.model.RespondentSummary;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 import com.calrelor.respondents.activities.RespondentActivity;
 import com.calrelor.respondents.adapters.RespondentsDescendingAdapter;
 import com.calrelor.respondents.loaders.PostRespondentsLoaderCallbacks;

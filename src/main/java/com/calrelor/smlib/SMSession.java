@@ -2,6 +2,7 @@ package com.calrelor.smlib;
 
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.RequestBody;
+import com.calrelor.baselib.common.ISession;
 import com.calrelor.common.wrappers.SMResponse;
 import com.calrelor.model.Credential;
 import com.calrelor.utils.NetworkUtils;

@@ -173,19 +173,19 @@ public final class SelfUpgradeDetailsActivity_MembersInjector implements Members
     // DoubleCheck.lazy creates nothing here. The first get() on the activity's Lazy builds the
     // store, and every later get() returns that same instance. The disk cache, sign-in service,
     // authentication agent and debug drawer delegate below work the same way.
-    BaseActivity_MembersInjector.injectMPersistentStore(instance, DoubleCheck.<PersistentStore>lazy(mPersistentStoreProvider));
-    BaseActivity_MembersInjector.injectMDiskCache(instance, DoubleCheck.<SmCache>lazy(mDiskCacheProvider));
+    BaseActivity_MembersInjector.injectMPersistentStore(instance, DoubleCheck.lazy(mPersistentStoreProvider));
+    BaseActivity_MembersInjector.injectMDiskCache(instance, DoubleCheck.lazy(mDiskCacheProvider));
     BaseActivity_MembersInjector.injectMServiceStatusHelper(instance, mServiceStatusHelperProvider.get());
     BaseActivity_MembersInjector.injectMSessionMonitor(instance, mSessionMonitorProvider.get());
     BaseActivity_MembersInjector.injectMUpgradeMonitor(instance, mUpgradeMonitorProvider.get());
     BaseActivity_MembersInjector.injectMHipaaWebsiteMonitor(instance, mHipaaWebsiteMonitorProvider.get());
     BaseActivity_MembersInjector.injectMErrorToaster(instance, mErrorToasterProvider.get());
     // Also deferred, so a sign-in service this screen never touches is never built.
-    BaseActivity_MembersInjector.injectMSignInService(instance, DoubleCheck.<SignInService>lazy(mSignInServiceProvider));
-    BaseActivity_MembersInjector.injectMAuthenticationAgent(instance, DoubleCheck.<AuthenticationAgent>lazy(mAuthenticationAgentProvider));
+    BaseActivity_MembersInjector.injectMSignInService(instance, DoubleCheck.lazy(mSignInServiceProvider));
+    BaseActivity_MembersInjector.injectMAuthenticationAgent(instance, DoubleCheck.lazy(mAuthenticationAgentProvider));
     BaseActivity_MembersInjector.injectMAnalyticsUiHelper(instance, mAnalyticsUiHelperProvider.get());
     BaseActivity_MembersInjector.injectMUserFeedbackHelper(instance, mUserFeedbackHelperProvider.get());
-    BaseActivity_MembersInjector.injectDebugDrawerDelegate(instance, DoubleCheck.<DebugDrawerDelegate>lazy(debugDrawerDelegateProvider));
+    BaseActivity_MembersInjector.injectDebugDrawerDelegate(instance, DoubleCheck.lazy(debugDrawerDelegateProvider));
     BaseActivity_MembersInjector.injectMHandler(instance, mHandlerProvider.get());
     BaseActivity_MembersInjector.injectMTestHelper(instance, mTestHelperProvider.get());
     // This is the only field SelfUpgradeDetailsActivity declares itself. It is assigned after

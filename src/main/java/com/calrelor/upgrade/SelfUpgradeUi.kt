@@ -15,6 +15,7 @@ import com.calrelor.application.BaseActivity
 import com.calrelor.application.ErrorToaster
 import com.calrelor.baselib.analytics.TrackEvent
 import com.calrelor.baselib.analytics.TrackName
+import com.calrelor.baselib.analytics.TrackParamKey
 import com.calrelor.baselib.model.SmException
 import com.calrelor.baselib.model.UserPlan
 import com.calrelor.baselib.model.UserPlanResponseLimit
@@ -87,12 +88,12 @@ interface SelfUpgradeUi {
                     .textView(ui.billingDisclaimerTextView)
                     .textWithAnchors(getString(R.string.upgrade_self_billing_disclaimer))
                     .anchor(
-                        key = TermsOfUseLink,
-                        url = String.format("https://%s/mp/legal/terms-of-use/", network.localWebHost, "com.example.app", "4.6.2")
+                        TermsOfUseLink,
+                        String.format("https://%s/mp/legal/terms-of-use/", network.localWebHost, "com.example.app", "4.6.2")
                     )
                     .anchor(
-                        key = PrivacyPolicyLink,
-                        url = String.format("https://%s/mp/legal/mobile-app-privacy-statement/", network.localWebHost)
+                        PrivacyPolicyLink,
+                        String.format("https://%s/mp/legal/mobile-app-privacy-statement/", network.localWebHost)
                     )
                     .linkify()
             }
@@ -160,7 +161,7 @@ interface SelfUpgradeUi {
                 // The label is empty when the purchase has no profile id, and the prompt is still
                 // shown.
                 val productLabel = purchase.accountIdentifiers?.obfuscatedProfileId?.let {
-                    decodePurchaseDetails(it).productLabel
+                    it.decodePurchaseDetails().productLabel
                 }.orEmpty()
                 val message = activity.getString(R.string.upgrade_self_redeem_purchase_message, productLabel)
                 // Only confirming starts the redemption. Declining dismisses the upgrade UI.
@@ -196,7 +197,7 @@ interface SelfUpgradeUi {
                 // Analytics are sent only when the purchase carries a profile id. The dialog is
                 // shown either way, with an empty product label.
                 val details = purchase.accountIdentifiers?.obfuscatedProfileId?.let { encoded ->
-                    val decoded = decodePurchaseDetails(encoded)
+                    val decoded = encoded.decodePurchaseDetails()
 
                     // A redemption records two events: RedeemOldPurchase first, then
                     // UpgradeAccount.
@@ -226,7 +227,7 @@ interface SelfUpgradeUi {
 
             private fun showAlreadyRedeemed(purchase: Purchase) {
                 purchase.accountIdentifiers?.obfuscatedProfileId?.let { encoded ->
-                    decodePurchaseDetails(encoded)?.let { details ->
+                    encoded.decodePurchaseDetails()?.let { details ->
                         trackPurchase(SelfUpgradeTrackName.PurchaseAlreadyRedeemed, details )
                     }
                 }
@@ -262,7 +263,7 @@ interface SelfUpgradeUi {
             private fun trackPurchase(name: TrackName, details: PurchaseDetails) {
                 // Only the four template keys present in analyticsParams are copied. Absent keys
                 // are left out rather than sent empty.
-                val templateParams = buildMap {
+                val templateParams = buildMap<TrackParamKey, Any> {
                     val params = ui.analyticsParams
                     params[SelfUpgradeParamKey.MessageType.named]?.let { put(SelfUpgradeParamKey.MessageType, it) }
                     params[SelfUpgradeParamKey.MessageVariant.named]?.let { put(SelfUpgradeParamKey.MessageVariant, it) }
@@ -301,7 +302,7 @@ interface SelfUpgradeUi {
                 initBillingDisclaimerText()
                 // Null tells the UI that loading has started, before any status exists.
                 ui.onInitUpgradeStatus(null)
-                disposableBag.scheduleAdd(upgradeAgent.upgradeStatus)
+                disposableBag.scheduleAdd(upgradeAgent.getUpgradeStatus())
                     .subscribe(
                         { status -> // onSuccess
                             onGetUpgradeStatus(status)
@@ -316,7 +317,7 @@ interface SelfUpgradeUi {
 
             override fun responseOverageText(): String {
                 // Always uses the standard monthly plan's overage, whichever button is chosen.
-                return SelfUpgradeUi.responseOverageText(activity, UserPlan.standardMonthlyPlanFeatures.responseOverage)
+                return SelfUpgradeUi.responseOverageText(activity, UserPlan.StandardMonthlyPlanFeatures.responseOverage)
             }
 
             // Buttons stay enabled only once the flow has finished without disabling them

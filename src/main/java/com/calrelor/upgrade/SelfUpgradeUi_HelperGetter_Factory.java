@@ -77,7 +77,7 @@ public final class SelfUpgradeUi_HelperGetter_Factory implements Factory<SelfUpg
     SelfUpgradeUi_HelperGetter_MembersInjector.injectUpgradeAgent(instance, upgradeAgentProvider.get());
     // userService is passed as a Lazy. The service is not created until the helper first asks for
     // it, and that instance is reused afterwards.
-    SelfUpgradeUi_HelperGetter_MembersInjector.injectUserService(instance, DoubleCheck.<UserService>lazy(userServiceProvider));
+    SelfUpgradeUi_HelperGetter_MembersInjector.injectUserService(instance, DoubleCheck.lazy(userServiceProvider));
     // trackEvent is passed as the provider itself, not a value. Each trackEvent.get() in the
     // helper asks the binding again, so whether it gets one TrackEvent or several depends on that
     // binding's scope.

@@ -85,7 +85,7 @@ public final class SelfUpgradeUi_HelperGetter_MembersInjector implements Members
     injectUpgradeAgent(instance, upgradeAgentProvider.get());
     // Only userService is deferred. The Lazy resolves on its first get() and keeps that instance
     // from then on.
-    injectUserService(instance, DoubleCheck.<UserService>lazy(userServiceProvider));
+    injectUserService(instance, DoubleCheck.lazy(userServiceProvider));
     // The provider is stored as is, so every read through it in the helper goes back to the
     // binding.
     injectTrackEvent(instance, trackEventProvider);

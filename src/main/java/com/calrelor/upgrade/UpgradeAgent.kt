@@ -67,8 +67,8 @@ class UpgradeAgent @Inject constructor() {
                             return@sortUpgradeDetails UpgradeDetails(
                                 productDetails = productDetails,
                                 offerDetails = subsDetails,
-                                priceDetails = pricingPhase,
-                                priceLabel = priceLabel,
+                                pricingPhase = pricingPhase,
+                                labelResId = priceLabel,
                             )
                         }
                     }
@@ -128,8 +128,8 @@ class UpgradeAgent @Inject constructor() {
                         val detailsList =  productDetails.values.toList()
                         // Either field may be null when the store has no offer for that period.
                         Upgrades(
-                            monthlyUpgradeDetails = sortUpgradeDetails(detailsList, it, "P1M", R.string.upgrade_self_price_monthly_label),
-                            annualUpgradeDetails = sortUpgradeDetails(detailsList, it, "P1Y", R.string.upgrade_self_price_annual_label),
+                            monthlyDetails = sortUpgradeDetails(detailsList, it, "P1M", R.string.upgrade_self_price_monthly_label),
+                            annualDetails = sortUpgradeDetails(detailsList, it, "P1Y", R.string.upgrade_self_price_annual_label),
                         )
                     }
                 }
@@ -177,7 +177,7 @@ class UpgradeAgent @Inject constructor() {
         val flowParams = BillingFlowParams.newBuilder()
             .setProductDetailsParamsList(listOf(productDetailsParams))
             .setObfuscatedAccountId(UUID.randomUUID().toString())
-            .setObfuscatedProfileId(encodePurchaseDetails(details, activity))
+            .setObfuscatedProfileId(details.encodePurchaseDetails(activity))
             .build()
 
         // purchase in Google Play
@@ -187,8 +187,8 @@ class UpgradeAgent @Inject constructor() {
         purchase.observeOn(Schedulers.io()).flatMap { results ->
             if (results.isEmpty()) {
                 // No purchase came back, so nothing is redeemed and the result carries null
-                // purchaseData.
-                Observable.just(UpgradeResult(purchaseData = null))
+                // purchase.
+                Observable.just(UpgradeResult(purchase = null))
             } else {
                 // This is a test switch that forces the redeem path to fail.
                 if (testHelper.failRedeemNewPurchase) {
@@ -204,7 +204,7 @@ class UpgradeAgent @Inject constructor() {
                         val redeem = upgradeService.redeemPurchase(results.first(), country)
                         redeem.map {
                             UpgradeResult(
-                                purchaseData = results.first()
+                                purchase = results.first()
                             )
                         }
                     }
@@ -225,4 +225,31 @@ class UpgradeAgent @Inject constructor() {
             upgradeService.redeemPurchase(purchase, country)
         }
     }
+}
+
+private const val PurchaseDetailsDelimiter = "-||-"
+
+/**
+ * Reads fields by the positions encodePurchaseDetails writes them; index 2 must parse as a Long,
+ * and no field may contain the delimiter.
+ */
+internal fun String.decodePurchaseDetails(): PurchaseDetails {
+    val parts = split(PurchaseDetailsDelimiter)
+    return PurchaseDetails(
+            parts[0],
+            parts[4],
+            parts[1],
+            parts[2].toLong(),
+            parts[3]
+    )
+}
+
+internal fun UpgradeDetails.encodePurchaseDetails(activity: Activity): String {
+    val name = productDetails.name
+    val pricingPhase = this.pricingPhase
+    // This order fixes the indices decode relies on: name, currency, micros, period, then the
+    // formatted label.
+    return listOf(name, pricingPhase.priceCurrencyCode, pricingPhase.priceAmountMicros, pricingPhase.billingPeriod,
+            activity.getString(labelResId, name))
+            .joinToString(separator = PurchaseDetailsDelimiter)
 }

@@ -29,7 +29,7 @@ fun StickyFooter(listener: UpgradeBannerClickListener?) {
         color = colorResource(R.color.upgrade_bottom_sheet_fill_color),
         shadowElevation = 8.dp // Adds a shadow effect
     ) {
-       UpgradeBanner()
+       UpgradeStickyFooterContent()
     }
 }
 

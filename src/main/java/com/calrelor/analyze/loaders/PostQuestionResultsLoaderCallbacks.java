@@ -2,13 +2,13 @@ package com.calrelor.analyze.loaders;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 import com.calrelor.analyze.models.AnalyzeViewModel;
 import com.calrelor.application.loaders.BaseLoaderCallbacks;
 import com.calrelor.model.Answer.RandomAssignment;
 import com.calrelor.model.Question.BaseQuestion;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 import java.util.ArrayList;
 

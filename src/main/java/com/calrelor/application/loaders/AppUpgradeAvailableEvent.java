@@ -1,6 +1,6 @@
 package com.calrelor.application.loaders;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Event holding the SmError given at construction and returned as is.

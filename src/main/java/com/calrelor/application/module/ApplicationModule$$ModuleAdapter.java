@@ -21,7 +21,7 @@ import com.calrelor.model.Question.QuestionFactory;
 import com.calrelor.respondents.loaders.PostRespondentLoaderCallbacks;
 import com.calrelor.respondents.loaders.PostRespondentsLoaderCallbacks;
 import com.calrelor.respondents.loaders.PostSurveyStatsLoaderCallback;
-import com.calrelor.smlib.ISession;
+import com.calrelor.baselib.common.ISession;
 import com.calrelor.smlib.SmHttpClient;
 import com.calrelor.smlib.authentication.SMAuthenticator;
 import com.calrelor.surveyoutline.loaders.GetAllCategoriesLoaderCallback;
@@ -73,7 +73,7 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
         map.put("com.calrelor.smlib.SmHttpClient", new ProvideHttpClientProvidesAdapter(module));
         // Only the interface key is registered. A request for SMSession directly finds no binding
         // in this module.
-        map.put("com.calrelor.smlib.ISession", new ProvideSessionProvidesAdapter(module));
+        map.put("com.calrelor.baselib.common.ISession", new ProvideSessionProvidesAdapter(module));
         map.put("com.calrelor.cache.JsonDiskLruCache", new ProvideDiskLruCacheProvidesAdapter(module));
         map.put("com.calrelor.utils.SharedPreferencesUtil", new ProvideSharedPreferencesProvidesAdapter(module));
         map.put("com.calrelor.smlib.authentication.SMAuthenticator", new ProvideSMAuthenticatorProvidesAdapter(module));
@@ -501,7 +501,7 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
      */
     @Override public void attach(Linker linker) {
       sharedPreferences = (Binding<SharedPreferencesUtil>) linker.requestBinding("com.calrelor.utils.SharedPreferencesUtil", ApplicationModule.class, getClass().getClassLoader());
-      session = (Binding<ISession>) linker.requestBinding("com.calrelor.smlib.ISession", ApplicationModule.class, getClass().getClassLoader());
+      session = (Binding<ISession>) linker.requestBinding("com.calrelor.baselib.common.ISession", ApplicationModule.class, getClass().getClassLoader());
       cache = (Binding<JsonDiskLruCache>) linker.requestBinding("com.calrelor.cache.JsonDiskLruCache", ApplicationModule.class, getClass().getClassLoader());
     }
 
@@ -566,7 +566,7 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
     public ProvideSessionProvidesAdapter(ApplicationModule module) {
       // This binding is singleton. SMAuthenticator's attach requests this same key, so both share
       // one session.
-      super("com.calrelor.smlib.ISession", null, true, "com.calrelor.application.module.ApplicationModule.provideSession()");
+      super("com.calrelor.baselib.common.ISession", null, true, "com.calrelor.application.module.ApplicationModule.provideSession()");
       this.module = module;
       setLibrary(true);
     }

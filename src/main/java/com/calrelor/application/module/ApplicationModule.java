@@ -81,7 +81,7 @@ import com.calrelor.respondents.loaders.PostRespondentsLoaderCallbacks;
 import com.calrelor.respondents.loaders.PostSurveyStatsLoader;
 import com.calrelor.respondents.loaders.PostSurveyStatsLoaderCallback;
 import com.calrelor.search.services.SearchSimpleSurveysService;
-import com.calrelor.smlib.ISession;
+import com.calrelor.baselib.common.ISession;
 import com.calrelor.smlib.SMSession;
 import com.calrelor.smlib.SmHttpClient;
 import com.calrelor.smlib.authentication.SMAuthenticator;

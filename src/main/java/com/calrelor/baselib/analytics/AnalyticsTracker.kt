@@ -14,17 +14,20 @@ import timber.log.Timber
 @PerApp
 class AnalyticsTracker @Inject constructor() {
 
-    private lateinit var userTracker: UserTracker
+    private var userTracker: UserTracker? = null
 
     /**
      * Computed once, on first read after initAmplitude, and not refreshed after reset or a later
      * user id change.
      */
     val distinctId by lazy {
-        _amplitude.userId ?: ""
+        _amplitude?.getUserId() ?: ""
     }
 
-    private lateinit var _amplitude: Amplitude
+    /**
+     * Null until initAmplitude runs, and without an API key it never does: then nothing is tracked.
+     */
+    private var _amplitude: Amplitude? = null
 
     private var identify: Identify? = null
 
@@ -39,13 +42,13 @@ class AnalyticsTracker @Inject constructor() {
                 is String -> it
                 else -> null
             }
-            action?.let { action -> userTracker.trackUserPropertiesOfAction(action) }
+            action?.let { action -> userTracker?.trackUserPropertiesOfAction(action) }
         }
     }
 
     /**
-     * Call before any other member: the other methods read lateinit fields set here and throw if
-     * it has not run. Calling again replaces the client and the user tracker.
+     * Call before any other member: until it has run, the other methods track nothing. Calling
+     * again replaces the client and the user tracker.
      */
     fun initAmplitude(context: Context, apiKey: String): Amplitude {
         val configuration =
@@ -55,38 +58,39 @@ class AnalyticsTracker @Inject constructor() {
                 autocapture = AutocaptureOption.ALL
             )
 
-        _amplitude = Amplitude(configuration)
+        val amplitude = Amplitude(configuration)
+        _amplitude = amplitude
         identify = Identify()
-        userTracker = UserTracker(_amplitude)
+        userTracker = UserTracker(amplitude)
         Timber.d("init Amplitude")
-        return _amplitude
+        return amplitude
     }
 
     fun initWithAmplitudeApiKey(context: Context, apiKey: String) {
-        initAmplitude(context, apiKey)
+        if (apiKey.isNotEmpty()) initAmplitude(context, apiKey)
     }
 
     fun reset() {
-        _amplitude.reset()
+        _amplitude?.reset()
     }
 
     fun setUserDatePropertyOnce(property: String, date: Date) {
-        userTracker.setUserDatePropertyOnce(property, date)
+        userTracker?.setUserDatePropertyOnce(property, date)
     }
 
     fun setUserProperty(property: String, value: String) {
-        userTracker.setUserProperty(property, value)
+        userTracker?.setUserProperty(property, value)
     }
 
     fun track(event: TrackEvent) {
         // An empty map sends the event with no properties and skips user property updates.
         if (event.properties.isEmpty()) {
             Timber.d("amplitude event: ${event.eventName}, properties: null")
-            _amplitude.track(event.eventName)
+            _amplitude?.track(event.eventName)
         } else {
             Timber.d("amplitude event: ${event.eventName}, properties: ${event.properties}")
             trackUserPropertiesOnAction(event.properties)
-            _amplitude.track(
+            _amplitude?.track(
                 eventType = event.eventName,
                 eventProperties = event.properties
             )
@@ -95,9 +99,9 @@ class AnalyticsTracker @Inject constructor() {
 
     fun trackEvent(eventName: String, properties: Map<String, String>?) {
         if (properties.isNullOrEmpty()) {
-            _amplitude.track(eventName)
+            _amplitude?.track(eventName)
         } else {
-            _amplitude.track(eventName, properties)
+            _amplitude?.track(eventName, properties)
             trackUserPropertiesOnAction(properties)
         }
     }
@@ -107,9 +111,9 @@ class AnalyticsTracker @Inject constructor() {
      */
     fun trackUser(user: User, isSignIn: Boolean) {
         if (isSignIn) {
-            userTracker.trackUser(user, false, trackMoreUserDetails = true, userDidSignIn = true)
+            userTracker?.trackUser(user, false, trackMoreUserDetails = true, userDidSignIn = true)
         } else {
-            userTracker.trackUser(user, true, trackMoreUserDetails = true, userDidSignIn = false)
+            userTracker?.trackUser(user, true, trackMoreUserDetails = true, userDidSignIn = false)
         }
     }
 }

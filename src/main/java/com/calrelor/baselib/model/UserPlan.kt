@@ -191,7 +191,7 @@ sealed class UserPlan(open val data: PlanData) {
          * Injection runs in the constructor, so context is set before any caller can use it.
          */
         init {
-            BaseLibInjector.baseLibComponent.inject(this)
+            BaseLibInjector.Instance.baseLibComponent.inject(this)
         }
     }
 

@@ -44,7 +44,7 @@ class Auth0CredentialApiService @Inject constructor() : ApiService<Auth0Credenti
      * Observable.defer builds the request only on subscribe, so every subscription posts again.
      */
     override fun defer(input: Auth0CredentialApiInput): Observable<Credential> =
-        Observable.defer { observeApi(input, "get credential: $input") }
+        Observable.defer { Services.observeApi(this, input, "get credential: $input") }
 
     override fun fromApi(input: Auth0CredentialApiInput): Observable<Credential> =
         gateway

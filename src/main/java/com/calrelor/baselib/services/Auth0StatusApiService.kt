@@ -30,7 +30,7 @@ class Auth0StatusApiService @Inject constructor() : ApiService<String, String> {
     override fun toCache(input: String, out: String) {}
 
     override fun defer(email: String): Observable<String> =
-        Observable.defer { observeApi(email, "get the Auth0 connection for $email") }
+        Observable.defer { Services.observeApi(this, email, "get the Auth0 connection for $email") }
 
     override fun fromApi(email: String): Observable<String> =
         gateway.path("/auth/status").queries(mapOf(EMAIL to Uri.encode(email)))

@@ -12,8 +12,8 @@ import timber.log.Timber
  * The request number is read once, when this wrapper is applied, so all three log lines for one
  * call carry the same number, even if the stream is resubscribed.
  */
-private fun <T : Any> Observable<Response<T>>.logCall(call: String): Observable<Response<T>> =
-    GraphGateway.requestNumber.let { requestNumber ->
+internal fun <T : Any> Observable<Response<T>>.logCall(call: String): Observable<Response<T>> =
+    GraphGateway.getRequestNumber().let { requestNumber ->
         doOnSubscribe {
             Timber.d("-> graph $call, req#: $requestNumber - ${Threads.logCurrent()}")
         }

@@ -39,7 +39,7 @@ public class SignInService
     public Observable<Credential> signIn(String email)
     {
         return mAuth0CredentialApiService.getCredential((builder) -> {
-            builder.setSignIn(email);
+            return builder.setSignIn(email);
         });
     }
     public Observable<Credential> refreshSession()

@@ -23,7 +23,7 @@ abstract class NonFatalError(message: String?, keyPrefix: String) : Exception(me
      * This returns the live map, so later info() or exceptionInfo() calls show through to earlier
      * holders.
      */
-    override fun getKeyValues(): Map<String, Any> = allInfo
+    override val keyValues: Map<String, Any> get() = allInfo
 
     /**
      * SmError fields are recorded when one can be derived; otherwise only the raw throwable's

@@ -1,6 +1,6 @@
 package com.calrelor.common.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Immutable carrier for the error of a failed user fetch.

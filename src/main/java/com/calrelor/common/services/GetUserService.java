@@ -9,7 +9,7 @@ import com.calrelor.application.CalreLorApplication;
 import com.calrelor.common.events.GetUserFailedEvent;
 import com.calrelor.common.events.GetUserSuccessEvent;
 import com.calrelor.common.events.HipaaWebsiteEnabledEvent;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 import com.calrelor.model.User;
 import com.calrelor.utils.SharedPreferencesUtil;
 

@@ -7,11 +7,18 @@ import com.calrelor.baselib.common.system.EnvironmentConfig;
  */
 public class ApiKeyStore {
 
+    private static boolean gNativeLibLoaded;
+
     //Load JNI library
     static {
-        // The library is loaded before tokenFromJNI can run. If it is missing, class
-        // initialization fails.
-        System.loadLibrary("native-lib");
+        // The library is loaded before tokenFromJNI can run. Where it is missing (a host without
+        // the native build), no token can be looked up and get() gives "" for each.
+        try {
+            System.loadLibrary("native-lib");
+            gNativeLibLoaded = true;
+        } catch (UnsatisfiedLinkError e) {
+            gNativeLibLoaded = false;
+        }
     }
 
     //Singleton
@@ -99,6 +106,9 @@ public class ApiKeyStore {
         public String get() {
             if (value != null) {
                 return value;
+            }
+            if (!gNativeLibLoaded) {
+                return "";
             }
 
             // Non-test builds always pass 0. Test builds parse getEnvironment() and throw

@@ -384,6 +384,11 @@ public class AppBootstrap implements Bootstrap {
         }
 
         String googleApiId = ApiKeyStore.Token.GoogleApiId.get();
+        // Without the native keys Firebase keeps its default configuration, which
+        // CalreLorApplication has already tried.
+        if (googleApiId.isEmpty()) {
+            return;
+        }
         String googleApiKey = ApiKeyStore.Token.GoogleApiKey.get();
         String databaseUrl = ApiKeyStore.Token.FirebaseDatabaseURL.get();
         String senderId = ApiKeyStore.Token.GcmDefaultSenderId.get();

@@ -1,6 +1,6 @@
 package com.calrelor.edit.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Failure result shared by question create and update; it holds only the error.

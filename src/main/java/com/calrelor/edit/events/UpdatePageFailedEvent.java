@@ -1,6 +1,6 @@
 package com.calrelor.edit.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Failure result of a page update. It keeps the survey and page ids, so a receiver can tell which

@@ -1,6 +1,6 @@
 package com.calrelor.edit.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Failure result of a survey update. It pairs the survey id with the error.

@@ -9,7 +9,7 @@ import com.calrelor.application.CalreLorApplication;
 import com.calrelor.cache.JsonDiskLruCache;
 import com.calrelor.edit.events.AddBankQuestionFailedEvent;
 import com.calrelor.edit.events.AddBankQuestionSuccessEvent;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 import javax.inject.Inject;
 

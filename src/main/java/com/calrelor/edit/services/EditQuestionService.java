@@ -14,9 +14,9 @@ import com.calrelor.model.Page;
 import com.calrelor.model.Question.BaseQuestion;
 import com.calrelor.model.Question.QuestionFactory;
 import com.calrelor.model.Question.QuestionType;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 import com.calrelor.model.Survey.ExpandedSurvey;
-import com.calrelor.utils.ErrorHandler;
+import com.calrelor.baselib.utils.ErrorHandler;
 
 import java.io.IOException;
 

@@ -8,7 +8,7 @@ import com.calrelor.application.CalreLorApplication;
 import com.calrelor.cache.JsonDiskLruCache;
 import com.calrelor.edit.events.MoveQuestionFailedEvent;
 import com.calrelor.edit.events.MoveQuestionSuccessEvent;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 import javax.inject.Inject;
 

@@ -10,7 +10,7 @@ import com.calrelor.cache.JsonDiskLruCache;
 import com.calrelor.edit.events.UpdateDesignSettingsFailedEvent;
 import com.calrelor.edit.events.UpdateDesignSettingsSuccessEvent;
 import com.calrelor.model.DesignSettings;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 import com.calrelor.model.Survey.ExpandedSurvey;
 
 import java.io.IOException;

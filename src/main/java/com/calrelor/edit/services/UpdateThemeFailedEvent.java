@@ -1,6 +1,6 @@
 package com.calrelor.edit.services;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Failure event that carries the error together with the survey id it applies to, so listeners can

@@ -11,7 +11,10 @@ class CrashlyticsTree : Timber.DebugTree() {
 
     private val recorder = NonFatalExceptionRecorder()
 
-    private val crashlytics: FirebaseCrashlytics by lazy { FirebaseCrashlytics.getInstance() }
+    /**
+     * Null where Firebase has no app or no Crashlytics component (as without the native keys).
+     */
+    private val crashlytics: FirebaseCrashlytics? by lazy { runCatching { FirebaseCrashlytics.getInstance() }.getOrNull() }
 
     private fun priorityToString(priority: Int): String {
         return when (priority) {
@@ -29,9 +32,11 @@ class CrashlyticsTree : Timber.DebugTree() {
 
     /**
      * Every message becomes a Crashlytics breadcrumb, such as "W/TAG: text" for a WARN with a null
-     * tag. Only a NonFatalException throwable is recorded as a report.
+     * tag. Only a NonFatalException throwable is recorded as a report. Without Crashlytics nothing
+     * is sent.
      */
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+        val crashlytics = crashlytics ?: return
         crashlytics.log(priorityToString(priority) + "/" + tag(tag) + ": " + message)
         recorder.record(t)
     }

@@ -1,6 +1,6 @@
 package com.calrelor.home.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Event fired when copy survey fails

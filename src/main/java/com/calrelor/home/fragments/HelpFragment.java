@@ -1,8 +1,8 @@
 package com.calrelor.home.fragments;
 
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +16,8 @@ import com.calrelor.home.adapters.HelpTopicsAdapter;
 import com.calrelor.home.events.FetchHelpTopicsFailEvent;
 import com.calrelor.home.events.FetchHelpTopicsSuccessEvent;
 import com.calrelor.home.services.HelpTopicService;
-import com.calrelor.model.HelpCenter.HelpArticle;
-import com.calrelor.model.HelpCenter.HelpTopic;
+import com.calrelor.model.helpcenter.HelpArticle;
+import com.calrelor.model.helpcenter.HelpTopic;
 
 import java.util.ArrayList;
 

@@ -2,11 +2,11 @@ package com.calrelor.home.loaders;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 import com.calrelor.application.loaders.BaseLoaderCallbacks;
 import com.calrelor.model.AlertSetting;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Routes the loader's result to the listener's success or failure callback.

@@ -183,6 +183,11 @@ public class DeepLinkHandler {
         mSmSurveyId = intent == null ? null : intent.getStringExtra("sm.survey_id");
         mSmUrl = intent == null ? null : intent.getStringExtra("sm.url");
         mUri = intent == null ? null : intent.getData();
+        // A Branch link names its route in the path and its survey in the survey_id query.
+        mBranchDeepLinkType = isBranchDeepLinkIntent() ? BranchDeepLinkType.get(mUri.toString()) : null;
+        if (mBranchDeepLinkType != null) {
+            mSmSurveyId = _getBranchSurveyID(mUri.toString());
+        }
         // Only a deep-link intent re-arms handling. A null or other intent clears the fields but
         // leaves mHandled as it was.
         if (isDeepLinkIntent()) {

@@ -1,6 +1,6 @@
 package com.calrelor.login.loaders;
 
-import com.calrelor.smlib.ISession;
+import com.calrelor.baselib.common.ISession;
 import com.calrelor.utils.ErrorHandler;
 
 import dagger.MembersInjector;
@@ -28,7 +28,7 @@ public final class UsernameAvailableLoader$$InjectAdapter extends Binding<Userna
   public void attach(Linker linker) {
     // Bindings are looked up by fully qualified type name, so renaming ISession or ErrorHandler
     // means changing these keys.
-    mSession = (Binding<ISession>) linker.requestBinding("com.calrelor.smlib.ISession", UsernameAvailableLoader.class, getClass().getClassLoader());
+    mSession = (Binding<ISession>) linker.requestBinding("com.calrelor.baselib.common.ISession", UsernameAvailableLoader.class, getClass().getClassLoader());
     mErrorHandler = (Binding<ErrorHandler>) linker.requestBinding("com.calrelor.utils.ErrorHandler", UsernameAvailableLoader.class, getClass().getClassLoader());
   }
 

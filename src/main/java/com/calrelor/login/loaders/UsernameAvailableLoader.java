@@ -2,13 +2,13 @@ package com.calrelor.login.loaders;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.content.AsyncTaskLoader;
+import androidx.loader.content.AsyncTaskLoader;
 
 import com.squareup.okhttp.Request;
 import com.calrelor.application.CalreLorApplication;
 import com.calrelor.application.loaders.Result;
-import com.calrelor.smlib.ISession;
-import com.calrelor.utils.ErrorHandler;
+import com.calrelor.baselib.common.ISession;
+import com.calrelor.baselib.utils.ErrorHandler;
 import com.calrelor.utils.NetworkUtils;
 
 import javax.inject.Inject;

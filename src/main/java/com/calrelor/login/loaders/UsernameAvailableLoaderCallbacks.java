@@ -2,11 +2,11 @@ package com.calrelor.login.loaders;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
-import android.support.v4.content.Loader;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 import com.calrelor.application.loaders.Result;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Connects a UsernameAvailableLoader to a listener. setListener must be called before a load

@@ -1,7 +1,7 @@
 package com.calrelor.respondents.adapters;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.calrelor.R;
 import com.calrelor.application.CalreLorApplication;
 import com.calrelor.model.RespondentSummary;
-import com.calrelor.utils.DateUtils;
+import com.calrelor.baselib.utils.DateUtils;
 import com.calrelor.utils.SharedPreferencesUtil;
 
 import java.util.ArrayList;

@@ -2,10 +2,10 @@ package com.calrelor.respondents.loaders;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 import com.calrelor.application.loaders.BaseLoaderCallbacks;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 import org.json.JSONObject;
 

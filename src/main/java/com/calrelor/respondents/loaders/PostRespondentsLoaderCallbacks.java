@@ -2,13 +2,13 @@ package com.calrelor.respondents.loaders;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
 import com.calrelor.R;
 import com.calrelor.application.loaders.BaseLoaderCallbacks;
 import com.calrelor.model.RespondentSummary;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package com.calrelor.search.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Carries the error from a failed survey search to event bus subscribers.

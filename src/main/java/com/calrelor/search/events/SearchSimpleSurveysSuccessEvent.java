@@ -1,6 +1,6 @@
 package com.calrelor.search.events;
 
-import com.calrelor.model.Survey.SimpleSurvey;
+import com.calrelor.model.survey.SimpleSurvey;
 import com.calrelor.search.services.SearchSimpleSurveysService;
 
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package com.calrelor.search.fragments;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.squareup.otto.Subscribe;
 import com.calrelor.R;
 import com.calrelor.application.BaseFragment;
-import com.calrelor.model.Survey.SimpleSurvey;
+import com.calrelor.model.survey.SimpleSurvey;
 import com.calrelor.search.adapters.SurveySearchResultsAdapter;
 import com.calrelor.search.events.SearchSimpleSurveysFailedEvent;
 import com.calrelor.search.events.SearchSimpleSurveysSuccessEvent;

@@ -1,7 +1,7 @@
 package com.calrelor.smlib.authentication;
 
 import com.calrelor.cache.JsonDiskLruCache;
-import com.calrelor.smlib.ISession;
+import com.calrelor.baselib.common.ISession;
 import com.calrelor.utils.SharedPreferencesUtil;
 
 import dagger.internal.Binding;
@@ -34,7 +34,7 @@ public final class SMAuthenticator$$InjectAdapter extends Binding<SMAuthenticato
   /** {@inheritDoc} */
   @Override public void attach(Linker linker) {
     sharedPreferences = (Binding<SharedPreferencesUtil>) linker.requestBinding("com.calrelor.utils.SharedPreferencesUtil", SMAuthenticator.class, getClass().getClassLoader());
-    session = (Binding<ISession>) linker.requestBinding("com.calrelor.smlib.ISession", SMAuthenticator.class, getClass().getClassLoader());
+    session = (Binding<ISession>) linker.requestBinding("com.calrelor.baselib.common.ISession", SMAuthenticator.class, getClass().getClassLoader());
     cache = (Binding<JsonDiskLruCache>) linker.requestBinding("com.calrelor.cache.JsonDiskLruCache", SMAuthenticator.class, getClass().getClassLoader());
   }
 

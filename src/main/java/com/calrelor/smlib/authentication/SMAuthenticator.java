@@ -19,11 +19,12 @@ import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.calrelor.R;
 import com.calrelor.application.CalreLorApplication;
+import com.calrelor.baselib.common.authentication.Cryptography;
 import com.calrelor.cache.JsonDiskLruCache;
 import com.calrelor.common.system.LocationUtility;
 import com.calrelor.model.Credential;
 import com.calrelor.model.User;
-import com.calrelor.smlib.ISession;
+import com.calrelor.baselib.common.ISession;
 import com.calrelor.smlib.SmHttpClient;
 import com.calrelor.utils.DeviceUtil;
 import com.calrelor.utils.NetworkUtils;
@@ -168,7 +169,7 @@ public class SMAuthenticator {
 
     private void getNonce(final Map<String, Object> params) {
 
-        final String cnonce = SMCryptography.generateClientNonce();
+        final String cnonce = Cryptography.generateClientNonce();
         String vendor = Settings.Secure.getString(mContext.getContentResolver(),
                 Settings.Secure.ANDROID_ID);
 
@@ -189,7 +190,7 @@ public class SMAuthenticator {
                         } catch (JSONException e) {
                             SMLog.error("Nonce Parsing Error: ", e);
                         }
-                        String nonce = SMCryptography.hmacSha256(cnonce, snonce);
+                        String nonce = Cryptography.hmacSha256(cnonce, snonce);
                         params.put("nonce", nonce);
 
                         switch (mState) {

@@ -1,6 +1,6 @@
 package com.calrelor.surveyoutline.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Keeps the survey id so a subscriber can tell which request failed.

@@ -7,7 +7,7 @@ import com.calrelor.application.BaseNetworkingAndCachingIntentService;
 import com.calrelor.application.BaseNetworkingIntentService;
 import com.calrelor.application.CalreLorApplication;
 import com.calrelor.cache.JsonDiskLruCache;
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 import com.calrelor.model.Survey.ExpandedSurvey;
 import com.calrelor.surveyoutline.events.RetrievingExpandedSurveyFailedEvent;
 import com.calrelor.surveyoutline.events.RetrievingExpandedSurveySuccessEvent;

@@ -1,6 +1,6 @@
 package com.calrelor.templates.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * The error is exposed as a public final field, set once.

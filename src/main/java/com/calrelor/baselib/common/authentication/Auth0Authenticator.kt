@@ -91,21 +91,21 @@ class Auth0Authenticator @Inject constructor() {
      */
     internal fun generateSMException(error: AuthenticationException): SmException {
         val (msg: String, debug: Boolean, code: Int) =
-                when(error.code){
+                when(error.getCode()){
                     AUTH0_ACCESS_DENIED -> {
-                        Timber.e(error, "Auth0 - error during auth, code: ${error.code} ${logCurrent()}")
+                        Timber.e(error, "Auth0 - error during auth, code: ${error.getCode()} ${logCurrent()}")
                         Triple(context.getString(R.string.auth0_access_denied_err), true, 110004)
                     }
                     AUTH0_CANCELLED -> {
-                        Timber.d("Auth0 - error during auth, code: ${error.code} ${logCurrent()}")
+                        Timber.d("Auth0 - error during auth, code: ${error.getCode()} ${logCurrent()}")
                         Triple(context.getString(R.string.auth0_user_canceled_err), false, 110001)
                     }
                     AUTH0_BROWSER_NOT_AVAILABLE -> {
-                        Timber.e(error, "Auth0 - error during auth, code: ${error.code} ${logCurrent()}")
+                        Timber.e(error, "Auth0 - error during auth, code: ${error.getCode()} ${logCurrent()}")
                         Triple(context.getString(R.string.auth0_browser_err), true, 110003)
                     }
                     else -> {
-                        Timber.e(error, "Auth0 - error during auth, code: ${error.code} ${logCurrent()}")
+                        Timber.e(error, "Auth0 - error during auth, code: ${error.getCode()} ${logCurrent()}")
                         Triple(context.getString(R.string.auth0_err), true, 110000)
                     }
                 }
@@ -113,7 +113,7 @@ class Auth0Authenticator @Inject constructor() {
                 SmError.Builder()
                         .message(msg, "")
                         .friendly(debug)
-                        .apiCode(code, "${error.description} :: errorCode - ${error.code}")
+                        .apiCode(code, "${error.getDescription()} :: errorCode - ${error.getCode()}")
                         .build())
                 .apply { initCause(error) }
     }
@@ -123,9 +123,9 @@ class Auth0Authenticator @Inject constructor() {
      */
     private fun getAuth0(authOrigin: AuthOrigin) =
         Auth0(authOrigin.clientId, getDomain(authOrigin)).apply {
-            if (EnvironmentConfig.getInstance().isTestBuild) {
+            if (EnvironmentConfig.instance.isTestBuild) {
                 networkingClient = DefaultClient(enableLogging = true)
-                Timber.d("Auth0 - client id: $clientId, domain: $domainUrl")
+                Timber.d("Auth0 - client id: $clientId, domain: ${getDomainUrl()}")
             }
         }
 

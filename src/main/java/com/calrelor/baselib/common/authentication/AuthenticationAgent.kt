@@ -53,7 +53,7 @@ class AuthenticationAgent @Inject constructor() {
         get() {
             // The client id follows the last stored origin, not the current data center.
             val authOrigin = persistentStore.lastAuthOrigin
-            return auth0Authenticator.getClientId(authOrigin)
+            return with(auth0Authenticator) { authOrigin.clientId }
         }
 
     var lastEmailLoggedIn: String?

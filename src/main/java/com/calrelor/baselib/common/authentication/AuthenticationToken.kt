@@ -7,5 +7,5 @@ data class AuthenticationToken(
     /**
      * The two-argument form derives authType from idToken via authTypeOrNone.
      */
-    constructor(idToken: String, accessToken: String) : this(idToken, accessToken, authTypeOrNone(idToken))
+    constructor(idToken: String, accessToken: String) : this(idToken, accessToken, idToken.authTypeOrNone())
 }

@@ -19,7 +19,7 @@ class EnvironmentConfig {
          * Field injection runs in init, so both fields are set once the constructor returns.
          */
         init {
-            BaseLibInjector.getBaseLibComponent().inject(this)
+            BaseLibInjector.Instance.getBaseLibComponent().inject(this)
         }
     }
 
@@ -43,7 +43,12 @@ class EnvironmentConfig {
             // object is created.
             InjectHolder().sessionObserver.emitEnvironmentChanged()
         }
-    var isTestBuild = false
+    /**
+     * A test build is a run started with -Dcalrelor.testBuild=true (the runs and tests against the
+     * stub server in stubs/). It picks the hosts and turns on the debug tools; billing and licence
+     * checks stay as in any build.
+     */
+    var isTestBuild = java.lang.Boolean.getBoolean(TEST_BUILD_PROPERTY)
 
     private val defaultTestableHost = DebugSelectorOption("MonkeyTest 1", KEY_MONKEY_TEST1)
     private val defaultProductionHost = DebugSelectorOption("Production", KEY_PRODUCTION)
@@ -70,7 +75,7 @@ class EnvironmentConfig {
     }
 
     companion object {
-        const val isTestBuild = false
+        const val TEST_BUILD_PROPERTY = "calrelor.testBuild"
         const val ENVIRONMENT_KEY = "debug_environment_v2"
         const val KEY_PRODUCTION = "0"
         const val KEY_MONKEY_TEST1 = "1"
@@ -86,10 +91,10 @@ class EnvironmentConfig {
             add(
                 DebugSelectorItem(
                     title = "Environment",
-                    subtitle = options ,
-                    selected = selectedOption(),
-                    true,
-                    onItemClicked = {
+                    options = options ,
+                    selectedOption = selectedOption(),
+                    requiresRestart = true,
+                    onSelected = {
                         environment = it.value
                     }
                 )

@@ -18,5 +18,7 @@ data class AnnotatedStringSegment(
     val dropdownOptions: List<String> = emptyList(),
     val labelText: String="null",
     val selectedOption: String = "",
-    val customText: String = ""
+    val customText: String = "",
+    val regexPlaceholder: String = "",
+    val label: String = ""
 )

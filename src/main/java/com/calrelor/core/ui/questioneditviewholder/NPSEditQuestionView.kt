@@ -122,9 +122,9 @@ fun NPSQuestionEditViewOptionBottomSheet(
                 LazyColumn {
                     // The first lambda stores the picked option; the trailing one toggles the
                     // sheet, which triggers the hide branch above.
-                    npsOptionsList(segmentValue, { setValue(it) }) {
+                    OptionDropdownItems(segmentValue, { setValue(it) }) {
                         toggleModalBottomSheetState()
-                    }
+                    }(this)
                 }
             }
         },
@@ -310,7 +310,7 @@ fun CustomOptionDialog(
                         shape = RoundedCornerShape(4.dp)
                     ) {
                         // uppercase() with no locale uses the device default locale.
-                        Text(dialogData.negativeAction.uppercase())
+                        Text(dialogData.negativeActiontext.uppercase())
                     }
 
                     Spacer(modifier = Modifier.width(8.dp))
@@ -326,7 +326,7 @@ fun CustomOptionDialog(
                         onClick = { onPositiveActionClick(dialogInputText) },
                         enabled = !dialogInputText.isEmpty()
                     ) {
-                        Text(dialogData.positiveAction.uppercase())
+                        Text(dialogData.positiveActionText.uppercase())
                     }
                 }
             }
@@ -346,15 +346,15 @@ fun DefaultPreview() {
                 text = "this company",
                 color = Color.Black,
                 fontWeight = FontWeight.Bold,
-                underline = TextDecoration.Underline,
-                optionsList = listOf(
+                textDecoration = TextDecoration.Underline,
+                dropdownOptions = listOf(
                     "this company",
                     "this brand",
                     "this product",
                     "this service",
                     "Specify company, brand, product or service :"
                 ),
-                textToCompare = "Specify company, brand, product or service :",
+                customText = "Specify company, brand, product or service :",
                 label = "",
                 labelText = ""
             )

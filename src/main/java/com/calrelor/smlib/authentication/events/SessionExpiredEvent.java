@@ -1,6 +1,6 @@
 package com.calrelor.smlib.authentication.events;
 
-import com.calrelor.model.SmError;
+import com.calrelor.baselib.model.SmError;
 
 /**
  * Wraps the given error unchanged; getError returns what was passed in.

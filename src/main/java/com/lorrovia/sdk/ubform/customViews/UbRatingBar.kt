@@ -57,7 +57,7 @@ class UbRatingBar : AppCompatRatingBar {
         max = numberOfStars
         numStars = numberOfStars
         setProgressDrawable(unselectStarDrawable, selectStarDrawable)
-        isIndicator = false
+        setIsIndicator(false)
 
         initializeAccessibility()
     }
