@@ -36,7 +36,7 @@ public class MixpanelAnalyticsManager implements IAnalyticsManager {
     synchronized MixpanelAPI getApi() {
         if (mApi == null) {
             final String token = ApiKeyStore.Token.MixpanelApiKey.get();
-            mApi = MixpanelAPI.getInstance(mContext, token);
+            mApi = MixpanelAPI.getInstance(mContext, token, false);
         }
         return mApi;
     }

@@ -2,6 +2,7 @@ package com.calrelor.fonts
 
 import android.content.Context
 import android.graphics.Typeface
+import com.mikepenz.iconics.Iconics
 import com.mikepenz.iconics.typeface.IIcon
 import com.mikepenz.iconics.typeface.ITypeface
 import java.util.LinkedHashMap
@@ -19,9 +20,9 @@ class CalreLorAndroid : ITypeface {
      */
     private var typeface: Typeface? = null
 
-    override fun getFontName(): String = "CalreLorAndroid"
+    override val fontName: String get() = "CalreLorAndroid"
 
-    override fun getVersion(): String {
+    override val version: String get() {
         return ""
     }
 
@@ -29,9 +30,9 @@ class CalreLorAndroid : ITypeface {
      * Same as the number of Icon constants, because the map is rebuilt from the enum on every
      * call.
      */
-    override fun getIconCount(): Int = characters.size
+    override val iconCount: Int get() = characters.size
 
-    override fun getIcons(): LinkedList<String> {
+    override val icons: LinkedList<String> get() {
         val icons = LinkedList<String>()
         for (icon in characters.keys) {
             icons.add(icon)
@@ -42,7 +43,7 @@ class CalreLorAndroid : ITypeface {
     /**
      * LinkedHashMap keeps enum declaration order, so getIcons lists icons in that order.
      */
-    override fun getCharacters(): HashMap<String, Char> {
+    override val characters: HashMap<String, Char> get() {
         val characters = LinkedHashMap<String, Char>()
         for (v in Icon.values()) {
             characters.put(v.name, v.character)
@@ -53,13 +54,17 @@ class CalreLorAndroid : ITypeface {
     /**
      * Matches the "sma_" start of every Icon constant name.
      */
-    override fun getMappingPrefix(): String = "sma"
+    override val mappingPrefix: String get() = "sma"
 
     /**
      * Only a successful load is cached; after a failure this returns null and tries again on the
      * next call.
      */
-    override fun getTypeface(context: Context): Typeface? {
+    override val fontRes: Int get() = -1
+
+    override val rawTypeface: Typeface get() = getTypeface(Iconics.applicationContext)!!
+
+    fun getTypeface(context: Context): Typeface? {
         if (typeface == null) {
             try {
                 typeface = Typeface.createFromAsset(context.assets, "fonts/" + TTF_FILE)
@@ -70,23 +75,23 @@ class CalreLorAndroid : ITypeface {
         return typeface
     }
 
-    override fun getAuthor(): String {
+    override val author: String get() {
         return ""
     }
 
-    override fun getUrl(): String {
+    override val url: String get() {
         return ""
     }
 
-    override fun getDescription(): String {
+    override val description: String get() {
         return ""
     }
 
-    override fun getLicense(): String {
+    override val license: String get() {
         return ""
     }
 
-    override fun getLicenseUrl(): String {
+    override val licenseUrl: String get() {
         return ""
     }
 
@@ -102,16 +107,16 @@ class CalreLorAndroid : ITypeface {
         private var cachedTypeface: ITypeface? = null
 
         // Each constant creates its own CalreLorAndroid on first use and reuses it after that.
-        override fun getTypeface(): ITypeface {
+        override val typeface: ITypeface get() {
             if (cachedTypeface == null) {
                 cachedTypeface = CalreLorAndroid()
             }
             return cachedTypeface!!
         }
 
-        override fun getCharacter(): Char = char
+        override val character: Char get() = char
 
         // For example, sma_bwai gives "{sma_bwai}".
-        override fun getFormattedName(): String = "{" + name + "}"
+        override val formattedName: String get() = "{" + name + "}"
     }
 }

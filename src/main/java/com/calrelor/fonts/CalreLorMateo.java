@@ -3,12 +3,13 @@ package com.calrelor.fonts;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import com.mikepenz.iconics.Iconics;
 import com.mikepenz.iconics.typeface.IIcon;
 import com.mikepenz.iconics.typeface.ITypeface;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * Iconics font descriptor that maps "smm" icon names to glyphs in the bundled TTF asset. The
@@ -72,9 +73,9 @@ public class CalreLorMateo implements ITypeface {
     }
 
     @Override
-    public Collection<String> getIcons() {
+    public List<String> getIcons() {
         // Returns a new list on each call, in enum declaration order.
-        Collection<String> icons = new LinkedList<String>();
+        List<String> icons = new LinkedList<String>();
         for (Icon value : Icon.values()) {
             icons.add(value.name());
         }
@@ -107,6 +108,15 @@ public class CalreLorMateo implements ITypeface {
     }
 
     @Override
+    public int getFontRes() {
+        return -1;
+    }
+
+    @Override
+    public Typeface getRawTypeface() {
+        return getTypeface(Iconics.getApplicationContext());
+    }
+
     public Typeface getTypeface(Context context) {
         // On load failure null is returned and typeface stays null, so the next call tries again.
         if (typeface == null) {

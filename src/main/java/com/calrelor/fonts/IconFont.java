@@ -3,7 +3,9 @@ package com.calrelor.fonts;
 import android.content.Context;
 import android.view.Menu;
 
+import com.mikepenz.iconics.IconicsColor;
 import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.iconics.IconicsSize;
 import com.mikepenz.iconics.typeface.IIcon;
 import com.calrelor.R;
 import com.calrelor.foundation.di.AppContext;
@@ -70,7 +72,7 @@ public class IconFont {
         public static class Base implements Style {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
-                return drawable.color(context.getResources().getColor(R.color.icon_font));
+                return drawable.color(IconicsColor.colorInt(context.getResources().getColor(R.color.icon_font)));
             }
         }
 
@@ -78,7 +80,7 @@ public class IconFont {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
                 return super.apply(context, drawable)
-                    .sizeDp(context.getResources().getInteger(R.integer.icon_font_dp));
+                    .size(IconicsSize.dp(context.getResources().getInteger(R.integer.icon_font_dp)));
             }
         }
 
@@ -86,7 +88,7 @@ public class IconFont {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
                 return super.apply(context, drawable)
-                    .sizeDp(context.getResources().getInteger(R.integer.icon_font_dp));
+                    .size(IconicsSize.dp(context.getResources().getInteger(R.integer.icon_font_dp)));
             }
         }
     }
@@ -99,7 +101,7 @@ public class IconFont {
         static class Base implements Style {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
-                return drawable.color(context.getResources().getColor(R.color.icon_font));
+                return drawable.color(IconicsColor.colorInt(context.getResources().getColor(R.color.icon_font)));
             }
         }
 
@@ -107,7 +109,7 @@ public class IconFont {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
                 return super.apply(context, drawable)
-                    .sizeDp(context.getResources().getInteger(R.integer.icon_font_dp));
+                    .size(IconicsSize.dp(context.getResources().getInteger(R.integer.icon_font_dp)));
             }
         }
 
@@ -119,7 +121,7 @@ public class IconFont {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
                 return super.apply(context, drawable)
-                    .color(context.getResources().getColor(R.color.brand_green_sabaeus));
+                    .color(IconicsColor.colorInt(context.getResources().getColor(R.color.brand_green_sabaeus)));
             }
         }
 
@@ -127,7 +129,7 @@ public class IconFont {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
                 return super.apply(context, drawable)
-                    .sizeDp(context.getResources().getInteger(R.integer.small_icon_font_dp));
+                    .size(IconicsSize.dp(context.getResources().getInteger(R.integer.small_icon_font_dp)));
             }
         }
 
@@ -139,7 +141,7 @@ public class IconFont {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
                 return super.apply(context, drawable)
-                    .color(context.getResources().getColor(R.color.brand_red_rasberry));
+                    .color(IconicsColor.colorInt(context.getResources().getColor(R.color.brand_red_rasberry)));
             }
         }
 
@@ -147,7 +149,7 @@ public class IconFont {
             @Override
             public IconicsDrawable apply(Context context, IconicsDrawable drawable) {
                 return super.apply(context, drawable)
-                    .sizeDp(context.getResources().getInteger(R.integer.small_icon_font_dp));
+                    .size(IconicsSize.dp(context.getResources().getInteger(R.integer.small_icon_font_dp)));
             }
         }
     }

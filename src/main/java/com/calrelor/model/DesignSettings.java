@@ -1,6 +1,7 @@
 package com.calrelor.model;
 
 import com.calrelor.baselib.model.UserLanguage;
+import com.calrelor.model.Survey.ExpandedSurvey;
 import com.calrelor.model.v2.DesignSettingsModel;
 import com.calrelor.model.v2.LogoModel;
 import com.calrelor.model.v2.SmartEnabled;
@@ -43,6 +44,9 @@ public class DesignSettings {
     private Integer mQuestionNumbering;
 
     private boolean mUserAsteriskEnabled;
+
+    // The survey these settings belong to, set by ExpandedSurvey when it parses them.
+    private ExpandedSurvey mSurvey;
 
     public DesignSettings(JSONObject json) throws JSONException {
         this.mDoneTitle = json.optString("done_title");
@@ -216,5 +220,9 @@ public class DesignSettings {
         }
 
         return json;
+    }
+
+    public void setSurvey(ExpandedSurvey survey) {
+        mSurvey = survey;
     }
 }

@@ -2,6 +2,7 @@ package com.calrelor.model;
 
 import com.calrelor.edit.models.ColorScheme;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -23,6 +24,24 @@ public class Theme {
         mThemeVersion = themeJSON.optString(Keys.THEME_VERSION);
         mName = themeJSON.optString(Keys.THEME_NAME);
         mPageTitle = mStyles.optJSONObject(Keys.PAGE_TITLE);
+    }
+
+    public int getThemeId() {
+        return mThemeId;
+    }
+
+    /**
+     * The fields this theme was built from, under the keys the constructor reads.
+     */
+    public JSONObject toJson() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put(Keys.THEME_ID, mThemeId);
+            json.put(Keys.THEME_VERSION, mThemeVersion);
+            json.put(Keys.THEME_NAME, mName);
+            json.put(Keys.STYLES, mStyles);
+        } catch (JSONException ignored) {}
+        return json;
     }
 
     /**

@@ -99,7 +99,7 @@ public class RespondentsDescendingFragment extends BaseFragment implements Respo
     }
 
     @Override
-    public String getAnalyticsViewTag() {
+    public String getAnalyticsEventName() {
         return null;
     }
 

@@ -62,9 +62,8 @@ public class FacebookShareManager {
     }
 
     public void shareLink(String shareTitle, String shareDesc, String shareUrl) {
+        // The SDK no longer takes a title or description: Facebook builds the preview from the page.
         ShareLinkContent shareLinkContent = new ShareLinkContent.Builder()
-                .setContentTitle(shareTitle)
-                .setContentDescription(shareDesc)
                 .setContentUrl(Uri.parse(shareUrl))
                 .build();
         mShareDialog.show(shareLinkContent);

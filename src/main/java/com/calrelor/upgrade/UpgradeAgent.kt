@@ -139,7 +139,7 @@ class UpgradeAgent @Inject constructor() {
     internal fun getForSaleSubscriptionIds(): Observable<Set<String>> = Observable.defer {
         Timber.d("BillingFlow.getForSaleSubscriptionIds()")
         subscriptionIdSet.get {
-            upgradeService.subscriptionIds
+            upgradeService.getSubscriptionIds()
         }
     }
 
@@ -191,7 +191,7 @@ class UpgradeAgent @Inject constructor() {
                 Observable.just(UpgradeResult(purchase = null))
             } else {
                 // This is a test switch that forces the redeem path to fail.
-                if (testHelper.failRedeemNewPurchase) {
+                if (testHelper.getFailRedeemNewPurchase()) {
                     Observable.error(Exception("Fail redeem of new purchase intentionally"))
                 } else {
                     // upon successful purchase, redeem with server

@@ -24,7 +24,7 @@ class TestHelper @Inject constructor() {
         }
     }
 
-    fun getFailRedeemNewPurchase(): Boolean = false
+    fun getFailRedeemNewPurchase(): Boolean = Hawk.get(FAIL_REDEEM_NEW_PURCHASE, false)
 
     /**
      * Persists the flag in Hawk under the key below.

@@ -15,7 +15,7 @@ import com.calrelor.utils.UpgradeWay.SelfUpgrade
  */
 fun User.upgradeWay(): UpgradeWay =
     when {
-        userPlan.isSelfUpgradable() -> {
+        userPlan.isSelfUpgradable -> {
             SelfUpgrade
         }
 

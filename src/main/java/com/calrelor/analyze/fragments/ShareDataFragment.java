@@ -246,7 +246,7 @@ public class ShareDataFragment extends BaseWebviewFragment {
     }
 
     @Override
-    public String getAnalyticsViewTag() {
+    public String getAnalyticsEventName() {
         return null;
     }
 

@@ -111,9 +111,9 @@ class AnalyticsTracker @Inject constructor() {
      */
     fun trackUser(user: User, isSignIn: Boolean) {
         if (isSignIn) {
-            userTracker?.trackUser(user, false, trackMoreUserDetails = true, userDidSignIn = true)
+            userTracker?.trackUser(user, false, superProperties = true, peopleProfile = true)
         } else {
-            userTracker?.trackUser(user, true, trackMoreUserDetails = true, userDidSignIn = false)
+            userTracker?.trackUser(user, true, superProperties = true, peopleProfile = false)
         }
     }
 }

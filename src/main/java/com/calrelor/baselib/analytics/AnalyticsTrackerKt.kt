@@ -9,7 +9,7 @@ import java.util.Locale
 fun AnalyticsTracker.trackSessionStartDate(startedType: UserSession.StartedType) {
     val date: Date = Calendar.getInstance(Locale.getDefault()).time
     // Both properties get the same timestamp; Sign Up Date is written only for sign-up sessions.
-    if (startedType.isSignUp()) {
+    if (startedType.isSignUp) {
         setUserDatePropertyOnce("Sign Up Date", date)
     }
     setUserDatePropertyOnce("First Session Date", date)

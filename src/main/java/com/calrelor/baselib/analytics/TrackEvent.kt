@@ -74,7 +74,7 @@ class TrackEvent @Inject constructor() {
     /**
      * Returns the live map rather than a copy, so later setters change what callers see.
      */
-    fun getProperties(): Map<String, Any> = params
+    val properties: Map<String, Any> get() = params
 }
 
 /**

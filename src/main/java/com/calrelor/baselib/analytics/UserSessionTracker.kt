@@ -46,7 +46,7 @@ class UserSessionTracker @Inject constructor() {
     fun trackRestart() {
         // A restored session is always reported as CachedSession with AuthType.None.
         val startedType = UserSession.StartedType.CachedSession
-        trackSessionStartDate(analyticsTracker, startedType)
+        analyticsTracker.trackSessionStartDate(startedType)
         trackStartEvent(startedType, AuthType.None)
     }
 
@@ -57,7 +57,7 @@ class UserSessionTracker @Inject constructor() {
         // from() can return null. In that case neither the start date nor the start event is
         // tracked.
         UserSession.StartedType.from(authType, isSignIn)?.let {
-            trackSessionStartDate(analyticsTracker, it)
+            analyticsTracker.trackSessionStartDate(it)
             trackStartEvent(it, authType)
         }
     }
@@ -70,7 +70,7 @@ class UserSessionTracker @Inject constructor() {
             .param(BaseTrackParamKey.AuthChannel, startedType.toString())
             .param(BaseTrackParamKey.AuthCountry, Locale.getDefault().country)
             .param(BaseTrackParamKey.AuthAction, authType.trackName)
-            .param(BaseTrackParamKey.DistinctId, analyticsTracker.getDistinctId())
+            .param(BaseTrackParamKey.DistinctId, analyticsTracker.distinctId)
             .param(BaseTrackParamKey.PresentedBy, BaseTrackScreen.Landing.named).track()
 
     companion object {

@@ -31,14 +31,14 @@ sealed class UserPlan(open val data: PlanData) {
                 // stays 40.
                 val analyzeResponse = user.limit.analyzeResponse()
                 UserPlanFeatures(
-                    comprehensiveReportCount = 10,
-                    analyzeResponseLimit = UserPlanResponseLimit(
-                        value = if (analyzeResponse == -1) 100 else analyzeResponse,
-                        isShared = false
+                    questionLimit = 10,
+                    responseLimit = UserPlanResponseLimit(
+                        limit = if (analyzeResponse == -1) 100 else analyzeResponse,
+                        perMonth = false
                     ),
-                    customThemesCount = 1,
-                    hasBranding = false,
-                    exportHasWatermark = false
+                    filterLimit = 1,
+                    companyLogo = false,
+                    proTemplates = false
                 )
             }
             // These four ids share one feature set, so changing DefaultMonthlyPlanFeatures changes
@@ -48,8 +48,8 @@ sealed class UserPlan(open val data: PlanData) {
             32 -> StandardAnnualPlanFeatures
             34 -> DefaultAnnualPlanFeatures
             36 -> UserPlanFeatures(
-                analyzeResponseLimit = UserPlanResponseLimit(7500),
-                canViewFilteredAndRequiredSpecific = true
+                responseLimit = UserPlanResponseLimit(7500),
+                priorityCustomerSupport = true
             )
             else -> UserPlanFeatures()
         }
@@ -215,26 +215,26 @@ sealed class UserPlan(open val data: PlanData) {
         private const val TEAM_CONTRIBUTOR_PREMIER = 236
 
         val DefaultMonthlyPlanFeatures = UserPlanFeatures(
-                analyzeResponseLimit = UserPlanResponseLimit(1000),
-                canTrackFavorites = UserPlanResponseOverage())
+                responseLimit = UserPlanResponseLimit(1000),
+                responseOverage = UserPlanResponseOverage())
 
         @JvmStatic
         val StandardMonthlyPlanFeatures = UserPlanFeatures(
-                analyzeResponseLimit = UserPlanResponseLimit(1000),
-                hasBranding = false,
-                hasJumpLogicPipeAndSkipPlus = false,
-                canTrackFavorites = UserPlanResponseOverage())
+                responseLimit = UserPlanResponseLimit(1000),
+                companyLogo = false,
+                premiumThemes = false,
+                responseOverage = UserPlanResponseOverage())
 
         val DefaultAnnualPlanFeatures = UserPlanFeatures(
-                analyzeResponseLimit = UserPlanResponseLimit(5000),
-                canViewFilteredAndRequiredSpecific = true)
+                responseLimit = UserPlanResponseLimit(5000),
+                priorityCustomerSupport = true)
 
         @JvmStatic
         val StandardAnnualPlanFeatures = UserPlanFeatures(
-                analyzeResponseLimit = UserPlanResponseLimit(1250),
-                hasBranding = false,
-                hasJumpLogicPipeAndSkipPlus = false,
-                canViewFilteredAndRequiredSpecific = true)
+                responseLimit = UserPlanResponseLimit(1250),
+                companyLogo = false,
+                premiumThemes = false,
+                priorityCustomerSupport = true)
 
         @JvmStatic
         fun isBasic(packageId: Int) = packageId == BASIC

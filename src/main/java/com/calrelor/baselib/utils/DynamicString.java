@@ -8,11 +8,6 @@ public abstract class DynamicString {
 
     public abstract String get();
 
-    @Override
-    public String toString() {
-        return get();
-    }
-
     /**
      * prefix + inner + suffix; a null prefix or suffix adds nothing.
      */

@@ -91,7 +91,7 @@ class BWAIWebviewFragment : BaseFragment(), WebInterface.WebCallbackListener {
         // Without a redirect, the first load goes through the bake-cookie URI with the token
         // header to start a session. A redirect URL is loaded with no extra headers.
         if (redirectUrl.isNullOrEmpty()) {
-            showProgressDialog(null, resources.getString(R.string.spinner_dialog_creating))
+            showProgressDialog("", resources.getString(R.string.spinner_dialog_creating))
             mBinding.webViewBwai.loadUrl(
                 WebViewUtil.createBakeCookieUri(
                     mNetwork.localWebHost,
@@ -104,7 +104,7 @@ class BWAIWebviewFragment : BaseFragment(), WebInterface.WebCallbackListener {
             )
         } else {
             // This spinner is hidden in onPageFinished.
-            showProgressDialog(null, "")
+            showProgressDialog("", "")
             arguments?.getString(ARG_REDIRECT_URL)?.let {
                 mBinding.webViewBwai.loadUrl(it)
             }

@@ -31,7 +31,7 @@ class SpeechRecognitionListener(val listener: Listener) {
             .apply {
                 putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                 putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
-                putExtra(RecognizerIntent.EXTRA_DICTATION_MODE, true)
+                putExtra("android.speech.extra.DICTATION_MODE", true)
                 // Partial results are requested, so onPartialResults can fire several times before
                 // the final onResults.
                 putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)

@@ -74,7 +74,7 @@ public class AddCollaboratorAutoCompleteAdapter extends BaseRecipientAdapter {
                     Integer.parseInt(collab.getUserId()),
                     null,
                     Integer.parseInt(collab.getUserId()),
-                    null,
+                    (String) null,
                     true, null);
         }
 

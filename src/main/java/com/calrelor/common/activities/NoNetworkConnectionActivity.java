@@ -47,7 +47,7 @@ public class NoNetworkConnectionActivity extends BaseActivity {
     }
 
     @Override
-    public String getAnalyticsViewTag() {
+    public String getAnalyticsEventName() {
         return "NoNetworkConnectionActivity";
     }
 

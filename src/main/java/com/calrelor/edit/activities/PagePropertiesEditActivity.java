@@ -50,7 +50,7 @@ public class PagePropertiesEditActivity extends BaseWebviewActivity {
     }
 
     @Override
-    public String getAnalyticsViewTag() {
+    public String getAnalyticsEventName() {
         return "PagePropertiesEditActivity";
     }
 

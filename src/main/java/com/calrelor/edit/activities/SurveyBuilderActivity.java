@@ -325,7 +325,7 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
     }
 
     @Override
-    public String getAnalyticsViewTag() {
+    public String getAnalyticsEventName() {
         return "SurveyBuilderActivity";
     }
 

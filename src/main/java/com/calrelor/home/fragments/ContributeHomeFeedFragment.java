@@ -22,6 +22,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mikepenz.iconics.IconicsDrawable;
+import com.mikepenz.iconics.IconicsSize;
 import com.mikepenz.iconics.typeface.IIcon;
 import com.squareup.otto.Subscribe;
 import com.calrelor.R;
@@ -871,7 +872,7 @@ public class ContributeHomeFeedFragment extends BaseWebViewFragment
 
     private static Spanned getIconSpanned(IIcon icon, Context context) {
         IconicsDrawable drawable = new IconicsDrawable(context, icon)
-                .sizeDp(context.getResources().getInteger(R.integer.small_icon_font_dp)).iconOffsetYDp(-10);
+                .size(IconicsSize.dp(context.getResources().getInteger(R.integer.small_icon_font_dp))).iconOffsetY(IconicsSize.dp(-10));
         ImageSpan span = new ImageSpan(drawable);
 
         // The whole "{icon}" placeholder is covered by the ImageSpan, so the icon replaces those

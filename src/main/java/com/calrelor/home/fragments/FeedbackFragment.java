@@ -22,7 +22,7 @@ public class FeedbackFragment extends BaseFragment {
     }
 
     @Override
-    public String getAnalyticsViewTag() {
+    public String getAnalyticsEventName() {
         // Name under which this screen is reported to analytics.
         return "FeedbackSurvey";
     }

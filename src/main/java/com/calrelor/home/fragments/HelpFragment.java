@@ -19,7 +19,7 @@ import com.calrelor.home.services.HelpTopicService;
 import com.calrelor.model.helpcenter.HelpArticle;
 import com.calrelor.model.helpcenter.HelpTopic;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -80,7 +80,7 @@ public class HelpFragment extends BaseFragment {
     }
 
     @Override
-    public String getAnalyticsViewTag() {
+    public String getAnalyticsEventName() {
         return "HelpTopics";
     }
 
@@ -88,7 +88,7 @@ public class HelpFragment extends BaseFragment {
      * Builds a new adapter on every load, replacing the previous list. mRecyclerView must already
      * be set in onCreateView.
      */
-    public void handleHelpTopicsSuccess(ArrayList<HelpTopic> helpTopics) {
+    public void handleHelpTopicsSuccess(List<HelpTopic> helpTopics) {
         final HelpTopicsAdapter mAdapter = new HelpTopicsAdapter(getContext(), helpTopics);
 
         mAdapter.setClickListener(new HelpTopicsAdapter.HelpArticleClickListener() {

@@ -142,8 +142,7 @@ public class LandingActivity extends BaseActivity {
 
         setupChoices();
         if (mSessionMonitor.isSignedIn()) {
-            mBinding.buttonContainer.setVisibility(View.GONE);
-            mBinding.ssoButtonContainer.setVisibility(View.GONE);
+            showChoices(false);
             resumeSession();
         }
     }
@@ -189,6 +188,13 @@ public class LandingActivity extends BaseActivity {
                 .anchor(TERMS_ANCHOR, String.format("https://%s/mp/legal/terms-of-use/", localWebHost))
                 .anchor(PRIVACY_ANCHOR, String.format(Constants.SIGN_IN_OR_UP_PRIVACY_POLICY_URL, localWebHost))
                 .linkify();
+    }
+
+    private void showChoices(boolean show) {
+        int visibility = show ? View.VISIBLE : View.GONE;
+        mBinding.signInButton.setVisibility(visibility);
+        mBinding.signUpButton.setVisibility(visibility);
+        mBinding.ssoSignInLink.setVisibility(visibility);
     }
 
     private AuthOrigin getAuthOrigin() {
@@ -254,8 +260,7 @@ public class LandingActivity extends BaseActivity {
                 }, e -> {
                     hideLoadingIndicator();
                     mErrorToaster.toastFriendly(e);
-                    mBinding.buttonContainer.setVisibility(View.VISIBLE);
-                    mBinding.ssoButtonContainer.setVisibility(View.VISIBLE);
+                    showChoices(true);
                 }));
     }
 

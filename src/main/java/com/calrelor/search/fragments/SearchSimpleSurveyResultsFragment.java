@@ -44,7 +44,7 @@ public class SearchSimpleSurveyResultsFragment extends BaseFragment {
     }
 
     @Override
-    public String getAnalyticsViewTag() {
+    public String getAnalyticsEventName() {
         return null;
     }
 

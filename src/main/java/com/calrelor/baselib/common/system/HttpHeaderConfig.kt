@@ -12,22 +12,22 @@ import com.calrelor.foundation.debug.data.DebugSelectorOption
 class HttpHeaderConfig {
     var bypassMaintenanceEnabled: Boolean
         get() = Hawk.get(BYPASS_MAINTENANCE_KEY, false)
-        set(value) = Hawk.put(BYPASS_MAINTENANCE_KEY, value)
+        set(value) { Hawk.put(BYPASS_MAINTENANCE_KEY, value) }
 
     var maintenanceEnabled: Boolean
         get() = Hawk.get(ENABLE_MAINTENANCE_KEY, false)
-        set(value) = Hawk.put(ENABLE_MAINTENANCE_KEY, value)
+        set(value) { Hawk.put(ENABLE_MAINTENANCE_KEY, value) }
 
     /**
      * Reads NO_DATA_CENTER when nothing has been stored, matching the "None" option.
      */
     var dataCenterHeader: String
         get() = Hawk.get(DATA_CENTER_KEY, NO_DATA_CENTER)
-        set(value) = Hawk.put(DATA_CENTER_KEY, value)
+        set(value) { Hawk.put(DATA_CENTER_KEY, value) }
 
     var isMaintenanceMode: Boolean
         get() = Hawk.get(IS_MAINTENANCE_MODE_KEY, false)
-        set(value) = Hawk.put(IS_MAINTENANCE_MODE_KEY, value)
+        set(value) { Hawk.put(IS_MAINTENANCE_MODE_KEY, value) }
 
     private val defaultDataCenter = DebugSelectorOption("None", NO_DATA_CENTER)
     private val dataCenterOptions = arrayListOf(
@@ -53,10 +53,10 @@ class HttpHeaderConfig {
         val debugItems: MutableList<DebugItem> = mutableListOf()
         debugItems.add(DebugSelectorItem(
             title = "Data Center",
-            subtitle = dataCenterOptions,
-            selected = selectedOption(),
-            false,
-            onItemClicked = { dataCenterHeader = it.value }
+            options = dataCenterOptions,
+            selectedOption = selectedOption(),
+            requiresRestart = false,
+            onSelected = { dataCenterHeader = it.value }
         ))
         return debugItems
     }

@@ -14,7 +14,7 @@ import com.calrelor.di.components.ActivityComponent
  */
 class ClientProfileSurveyActivity : BaseActivity() {
 
-    override val analyticsEventName: String = ""
+    override fun getAnalyticsEventName(): String = ""
 
     companion object {
         const val TAG = "BWAIActivity"

@@ -67,7 +67,7 @@ class ClientProfileWebviewFragment : BaseFragment(), ClientProfileSurveyWebInter
         fun newInstance() =
             ClientProfileWebviewFragment()
     }
-    override val analyticsEventName = "CoreProfileFragment"
+    override fun getAnalyticsEventName() = "CoreProfileFragment"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

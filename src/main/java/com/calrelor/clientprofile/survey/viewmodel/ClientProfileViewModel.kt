@@ -41,11 +41,11 @@ internal class ClientProfileViewModel(
         fun checkAndEmit() {
             if (shouldLoad) {
                 value = WebViewConfigResult(
-                    coreProfilerEndpoint = endpoint,
-                    isCoreProfilerEnabled = isEnabled,
-                    eventCallbacks = callbacks,
+                    endpoint = endpoint,
+                    isEnabled = isEnabled,
+                    callbacks = callbacks,
                     shouldLoadWebView = shouldLoad,
-                    isSkipProfilerEnabled = isSkipEnabled,
+                    isSkipEnabled = isSkipEnabled,
                     queryParams = queryParams,
                 )
             }

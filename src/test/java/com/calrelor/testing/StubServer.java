@@ -1,0 +1,52 @@
+package com.calrelor.testing;
+
+import static org.junit.Assert.assertTrue;
+
+import com.calrelor.baselib.common.system.EnvironmentConfig;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+
+/**
+ * Starts the stub API server (stubs/server/run.sh) for a test class (from its @BeforeClass) and turns on the app's test build, whose
+ * MOBILE_HOST_/WEB_HOST_ resources name it; the run trusts the server's certificate.
+ */
+public class StubServer {
+    private Process server;
+    private boolean wasTestBuild;
+
+    public static StubServer start() throws Exception {
+        StubServer stub = new StubServer();
+        File dir = new File("target/stub-server").getAbsoluteFile();
+        File log = Files.createTempFile("stub-server", ".log").toFile();
+        ProcessBuilder builder = new ProcessBuilder("bash", "stubs/server/run.sh", dir.getPath())
+                .redirectErrorStream(true).redirectOutput(log);
+        URL gson = Gson.class.getProtectionDomain().getCodeSource().getLocation();
+        builder.environment().put("GSON", new File(gson.toURI()).getPath());
+        Process server = stub.server = builder.start();
+        String output = "";
+        for (int i = 0; i < 600 && !output.contains("listening") && server.isAlive(); i++) {
+            Thread.sleep(100);
+            output = Files.readString(log.toPath());
+        }
+        assertTrue("stub server did not start: " + output, output.contains("listening"));
+        System.setProperty("javax.net.ssl.trustStore", new File(dir, "trust.p12").getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        stub.wasTestBuild = EnvironmentConfig.getInstance().isTestBuild();
+        EnvironmentConfig.getInstance().setTestBuild(true);
+        return stub;
+    }
+
+    public void stop() {
+        EnvironmentConfig.getInstance().setTestBuild(wasTestBuild);
+        server.destroy();
+        try {
+            server.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

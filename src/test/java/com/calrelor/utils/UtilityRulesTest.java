@@ -1,0 +1,56 @@
+package com.calrelor.utils;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.calrelor.foundation.debug.data.DebugToggleItem;
+import com.calrelor.prefrence.DismissClickPreferenceUseCase;
+import com.calrelor.prefrence.GetDismissPreferenceUseCase;
+import com.calrelor.prefrence.PreferenceRepositoryImpl;
+import com.orhanobut.hawk.Hawk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Rules the home feed banners and the upgrade flow rest on: a dismissed banner stays dismissed
+ * until sign-out clears the store, and the debug switch that makes redeeming a new purchase fail
+ * is read back as it was set.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UtilityRulesTest {
+
+    @Test
+    public void dismissedBannerStaysDismissedUntilSignOutClearsTheStore() {
+        Context context = RuntimeEnvironment.getApplication();
+        new DismissClickPreferenceUseCase(new PreferenceRepositoryImpl(context)).invoke("OutageBanner", true);
+
+        GetDismissPreferenceUseCase isDismissed = new GetDismissPreferenceUseCase(new PreferenceRepositoryImpl(context));
+        assertTrue(isDismissed.invoke("OutageBanner", false));
+        assertFalse(isDismissed.invoke("UpgradeBanner", false));
+
+        new PreferenceRepositoryImpl(context).clear();
+        assertFalse(isDismissed.invoke("OutageBanner", false));
+    }
+
+    @Test
+    public void failRedeemSwitchIsReadBackAsSet() {
+        Hawk.init(RuntimeEnvironment.getApplication()).build();
+        TestHelper testHelper = new TestHelper();
+        assertFalse(testHelper.getFailRedeemNewPurchase());
+
+        DebugToggleItem toggle = (DebugToggleItem) testHelper.debugItems().get(0);
+        toggle.getOnToggled().invoke(true);
+        assertTrue(testHelper.getFailRedeemNewPurchase());
+
+        toggle.getOnToggled().invoke(false);
+        assertFalse(testHelper.getFailRedeemNewPurchase());
+    }
+}
