@@ -15,9 +15,16 @@ for aar in $(find "$T/aars" -name '*.aar' | sort); do
   name=$(echo "${aar#$T/aars/}" | cut -d/ -f1-2 | tr / _)_$(basename "$aar" .aar)
   d=$X/$name
   unzip -qo "$aar" -d "$d"
+  out=$T/classes
+  # Libraries still built on the pre-AndroidX support classes are jetified (build/Jetify.java).
+  case $name in *ahbottomnavigation*|*rengwuxian*) out=$d/jetified ;; esac
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qqo "$jar" -d "$T/classes" -x "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" "META-INF/MANIFEST.MF" "module-info.class" 2>/dev/null || [ $? = 11 ]; fi
+    if [ -f "$jar" ]; then unzip -qqo "$jar" -d "$out" -x "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.DSA" "META-INF/MANIFEST.MF" "module-info.class" 2>/dev/null || [ $? = 11 ]; fi
   done
+  if [ "$out" != "$T/classes" ]; then
+    java -cp "$T/kotlin-plugins/asm.jar:$T/kotlin-plugins/asm-commons.jar" "$B/build/Jetify.java" "$out"
+    cp -r "$out"/. "$T/classes"
+  fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # API 31 attribute that Debian's API 29 framework lacks
     grep -rl 'android:lStar' "$d/res" | xargs -r sed -i '/android:lStar/d' || true

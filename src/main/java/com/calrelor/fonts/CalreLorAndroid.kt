@@ -56,14 +56,14 @@ class CalreLorAndroid : ITypeface {
      */
     override val mappingPrefix: String get() = "sma"
 
-    /**
-     * Only a successful load is cached; after a failure this returns null and tries again on the
-     * next call.
-     */
     override val fontRes: Int get() = -1
 
     override val rawTypeface: Typeface get() = getTypeface(Iconics.applicationContext)!!
 
+    /**
+     * Only a successful load is cached; after a failure this returns null and tries again on the
+     * next call.
+     */
     fun getTypeface(context: Context): Typeface? {
         if (typeface == null) {
             try {

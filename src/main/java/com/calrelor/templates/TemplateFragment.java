@@ -115,7 +115,7 @@ public class TemplateFragment extends BaseFragment implements TemplateItemSelect
     public void onTemplateItemSelected(final Template temp) {
         // Anything other than FEATURE_ALLOWED returns before the loading overlay is shown, so
         // nothing needs to be hidden on that path.
-        int access = mUpgradeTrigger.checkTemplate(temp.isBasic(), null, getAnalyticsActionType());
+        UpgradeTrigger.FeatureCheck access = mUpgradeTrigger.checkTemplate(temp.isBasic(), null, getAnalyticsActionType());
         if (access != UpgradeTrigger.FeatureCheck.FEATURE_ALLOWED) {
             return;
         }

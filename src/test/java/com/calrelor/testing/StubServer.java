@@ -3,10 +3,8 @@ package com.calrelor.testing;
 import static org.junit.Assert.assertTrue;
 
 import com.calrelor.baselib.common.system.EnvironmentConfig;
-import com.google.gson.Gson;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 
 /**
@@ -23,8 +21,6 @@ public class StubServer {
         File log = Files.createTempFile("stub-server", ".log").toFile();
         ProcessBuilder builder = new ProcessBuilder("bash", "stubs/server/run.sh", dir.getPath())
                 .redirectErrorStream(true).redirectOutput(log);
-        URL gson = Gson.class.getProtectionDomain().getCodeSource().getLocation();
-        builder.environment().put("GSON", new File(gson.toURI()).getPath());
         Process server = stub.server = builder.start();
         String output = "";
         for (int i = 0; i < 600 && !output.contains("listening") && server.isAlive(); i++) {

@@ -25,8 +25,8 @@ import com.calrelor.baselib.common.ISession;
 import com.calrelor.smlib.SmHttpClient;
 import com.calrelor.smlib.authentication.SMAuthenticator;
 import com.calrelor.surveyoutline.loaders.GetAllCategoriesLoaderCallback;
-import com.calrelor.utils.DateUtils;
-import com.calrelor.utils.ErrorHandler;
+import com.calrelor.baselib.utils.DateUtils;
+import com.calrelor.baselib.utils.ErrorHandler;
 import com.calrelor.utils.SharedPreferencesUtil;
 import com.calrelor.utils.WebViewUtils;
 

@@ -93,8 +93,8 @@ import com.calrelor.surveyoutline.services.ExpandedSurveyService;
 import com.calrelor.surveyoutline.services.UpdateCollectorService;
 import com.calrelor.templates.services.TemplateCategoriesService;
 import com.calrelor.templates.services.TemplateCreationService;
-import com.calrelor.utils.DateUtils;
-import com.calrelor.utils.ErrorHandler;
+import com.calrelor.baselib.utils.DateUtils;
+import com.calrelor.baselib.utils.ErrorHandler;
 import com.calrelor.utils.SharedPreferencesUtil;
 import com.calrelor.utils.WebViewUtils;
 

@@ -3,7 +3,7 @@ package com.calrelor.edit.services;
 import com.calrelor.application.BaseNetworkingIntentService;
 import com.calrelor.cache.JsonDiskLruCache;
 import com.calrelor.model.Question.QuestionFactory;
-import com.calrelor.utils.ErrorHandler;
+import com.calrelor.baselib.utils.ErrorHandler;
 
 import dagger.MembersInjector;
 import dagger.internal.Binding;

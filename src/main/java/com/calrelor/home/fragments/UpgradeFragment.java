@@ -104,7 +104,7 @@ public class UpgradeFragment extends BaseFragment implements AnalyticsUi.Handler
         if (mUserFinishedUpgrading) {
             hideLoadingIndicator();
 
-            final String planName = user.getPlan().getName();
+            final String planName = user.getUserPlan().getLabel();
             mHandler.post(() -> showUpgradeSuccessDialog(planName));
             mUserFinishedUpgrading = false;
         }

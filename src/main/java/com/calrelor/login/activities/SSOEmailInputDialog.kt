@@ -74,12 +74,10 @@ class SSOEmailInputDialog(val performSsoClicked: (sso: String) -> Unit): BaseDia
         return alertDialog
     }
 
-    private fun getPositiveButtonClickListener(): View.OnClickListener = positiveButtonClickListener
-
 
     // Replaces the default handler so the dialog stays open while the email is invalid.
     private fun overRidePositiveButtonClickEvent() {
-        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(getPositiveButtonClickListener())
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(positiveButtonClickListener)
     }
 
     private fun validateEmail(email: String): Boolean {

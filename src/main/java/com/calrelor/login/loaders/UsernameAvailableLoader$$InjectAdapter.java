@@ -1,7 +1,7 @@
 package com.calrelor.login.loaders;
 
 import com.calrelor.baselib.common.ISession;
-import com.calrelor.utils.ErrorHandler;
+import com.calrelor.baselib.utils.ErrorHandler;
 
 import dagger.MembersInjector;
 import dagger.internal.Binding;

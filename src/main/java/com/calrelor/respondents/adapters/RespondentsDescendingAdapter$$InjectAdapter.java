@@ -1,6 +1,6 @@
 package com.calrelor.respondents.adapters;
 
-import com.calrelor.utils.DateUtils;
+import com.calrelor.baselib.utils.DateUtils;
 import com.calrelor.utils.SharedPreferencesUtil;
 
 import dagger.MembersInjector;

@@ -65,7 +65,7 @@ public class KioskModeOptionsDialogFragment extends BaseListDialogFragment<Recyc
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog =  super.onCreateDialog(savedInstanceState);
 
-        List<String> adapterArray = new ArrayList<>();
+        ArrayList<String> adapterArray = new ArrayList<>();
 
         // The insertion order fixes the switch positions: 0 continues without a screen lock, 1
         // goes to the other app.

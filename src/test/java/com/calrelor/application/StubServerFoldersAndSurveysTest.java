@@ -1,0 +1,107 @@
+package com.calrelor.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.calrelor.application.loaders.Result;
+import com.calrelor.baselib.model.SmError;
+import com.calrelor.folder.services.GetFoldersService;
+import com.calrelor.home.events.CreateFolderFailedEvent;
+import com.calrelor.home.events.CreateFolderSuccessEvent;
+import com.calrelor.home.events.GetFoldersFailedEvent;
+import com.calrelor.home.events.GetFoldersSuccessEvent;
+import com.calrelor.home.loaders.PostSurveyLoader;
+import com.calrelor.home.services.CreateFolderService;
+import com.calrelor.model.v2.ExpandedSurveyModel;
+import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
+import com.squareup.otto.Subscribe;
+
+import com.calrelor.testing.StubServer;
+import com.calrelor.testing.Ui;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/**
+ * Against the stub API server (stubs/server), started here: the app's own services create a
+ * folder and a survey and read both back through its gateways, signed in the app's way.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StubServerFoldersAndSurveysTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** An id token as the sign-in service hands it to the app (its signature is not checked here). */
+    private static String idToken(String email) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        return b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    /** Receives what the services post on the app's event bus. */
+    public static class Events {
+        Object last;
+
+        @Subscribe public void folderCreated(CreateFolderSuccessEvent e) { last = e; }
+        @Subscribe public void folderNotCreated(CreateFolderFailedEvent e) { last = e.getError(); }
+        @Subscribe public void folders(GetFoldersSuccessEvent e) { last = e; }
+        @Subscribe public void noFolders(GetFoldersFailedEvent e) { last = e.getError(); }
+    }
+
+    /** Runs the service the app's start call asked for, as Android would, and returns the event it posted. */
+    @SuppressWarnings("unchecked")
+    private static <E> E handle(Application app, Class<? extends BaseNetworkingIntentService> type, Runnable start) {
+        start.run();
+        Intent intent = shadowOf(app).getNextStartedService();
+        BaseNetworkingIntentService service = Robolectric.buildService(type, intent).create().get();
+        Events events = new Events();
+        service.mEventBus.register(events);
+        service.onHandleIntent(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        service.mEventBus.unregister(events);
+        assertTrue("unexpected result " + events.last, events.last != null && !(events.last instanceof SmError));
+        return (E) events.last;
+    }
+
+    @Test
+    public void createsAFolderAndASurveyAndReadsThemBack() throws Exception {
+        TestFragmentActivity activity = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        Application app = activity.getApplication();
+        activity.mSignInService.get().signIn(idToken("alex.morgan@example.com")).blockingFirst();
+
+        CreateFolderSuccessEvent created = handle(app, CreateFolderService.class, () -> CreateFolderService.start(app, "Trips"));
+        GetFoldersSuccessEvent folders = handle(app, GetFoldersService.class, () -> GetFoldersService.start(app, true, false));
+        assertTrue(folders.getFolders().stream()
+                .anyMatch(f -> f.getFolderId().equals(created.getFolderId()) && f.getTitle().equals("Trips")));
+
+        Result<ExpandedSurveyModel> posted = new PostSurveyLoader(activity, "Commute habits", "1").loadInBackground();
+        assertNull(posted.getError());
+        String surveyId = posted.getData().getSurveyId();
+        SurveyOutlineActivity.start(activity, surveyId);
+        Intent outline = shadowOf(activity).getNextStartedActivity();
+        SurveyOutlineActivity screen = Robolectric.buildActivity(SurveyOutlineActivity.class, outline).setup().get();
+        Ui.idleUntil(() -> Ui.texts(screen).contains("Commute habits"));
+    }
+}
