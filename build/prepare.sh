@@ -37,7 +37,7 @@ aapt2 compile --dir "$B/src/main/res" -o "$T/res-flat/app.zip"
 extra=$(printf '%s\n' "${pkgs[@]}" $(cat "$B/build/r-packages.txt") | sort -u | paste -sd:)
 aapt2 link -I "$FW" --manifest "$B/src/main/AndroidManifest.xml" --auto-add-overlay \
   "${overlays[@]}" -R "$T/res-flat/app.zip" --extra-packages "$extra" \
-  --java "$T/generated-sources/r" -o "$T/resources.ap_"
+  -A "$B/src/main/assets" --java "$T/generated-sources/r" -o "$T/resources.ap_"
 # androidx.core reads ColorStateListItem_android_lStar, whose attribute was dropped above: it gets the index
 # of the library's own lStar attribute, which the same code reads next.
 find "$T/generated-sources/r" -name R.java | xargs sed -i \

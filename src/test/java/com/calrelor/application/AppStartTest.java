@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.calrelor.R;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.Ui;
@@ -96,8 +97,10 @@ public class AppStartTest {
         assertEquals("com.calrelor.home.activities.HomeActivity", home.getComponent().getClassName());
         Activity homeActivity = Robolectric.buildActivity(Class.forName(home.getComponent().getClassName())
                 .asSubclass(Activity.class), home).setup().get();
-        Ui.idleUntil(() -> Ui.texts(homeActivity).toString().contains("Customer Satisfaction"));
+        // Home opens on its web feed; the user taps the second tab of the bottom navigation, Surveys.
+        ((AHBottomNavigation) homeActivity.findViewById(R.id.bottom_navigation)).getViewAtPosition(1).performClick();
+        Ui.idleUntil(() -> Ui.texts(homeActivity).contains("lunch"));
         List<String> shown = show(homeActivity, "home");
-        assertTrue(shown.toString(), shown.toString().contains("Customer Satisfaction"));
+        assertTrue(shown.toString(), shown.contains("lunch"));
     }
 }

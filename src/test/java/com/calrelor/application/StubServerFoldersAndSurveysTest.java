@@ -1,7 +1,6 @@
 package com.calrelor.application;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,17 +8,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.calrelor.application.loaders.Result;
+import com.calrelor.R;
 import com.calrelor.baselib.model.SmError;
 import com.calrelor.folder.services.GetFoldersService;
 import com.calrelor.home.events.CreateFolderFailedEvent;
 import com.calrelor.home.events.CreateFolderSuccessEvent;
 import com.calrelor.home.events.GetFoldersFailedEvent;
 import com.calrelor.home.events.GetFoldersSuccessEvent;
-import com.calrelor.home.loaders.PostSurveyLoader;
+import com.calrelor.home.fragments.FolderAndSurveyListFragment;
+import com.calrelor.home.fragments.SurveyListFragment;
 import com.calrelor.home.services.CreateFolderService;
-import com.calrelor.model.v2.ExpandedSurveyModel;
+import com.calrelor.home.services.NewSurveyService;
 import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
+import com.calrelor.surveyoutline.activities.SurveySummaryZeroStateActivity;
 import com.squareup.otto.Subscribe;
 
 import com.calrelor.testing.StubServer;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
@@ -96,12 +98,19 @@ public class StubServerFoldersAndSurveysTest {
         assertTrue(folders.getFolders().stream()
                 .anyMatch(f -> f.getFolderId().equals(created.getFolderId()) && f.getTitle().equals("Trips")));
 
-        Result<ExpandedSurveyModel> posted = new PostSurveyLoader(activity, "Commute habits", "1").loadInBackground();
-        assertNull(posted.getError());
-        String surveyId = posted.getData().getSurveyId();
+        // The survey is created with the service Home's survey list is given, as its "new survey" does.
+        SurveyListFragment list = new FolderAndSurveyListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, list).commitNow();
+        Field service = SurveyListFragment.class.getDeclaredField("mNewSurveyService");
+        service.setAccessible(true);
+        String surveyId = ((NewSurveyService) service.get(list)).createSurvey("Commute habits", "1").blockingFirst();
         SurveyOutlineActivity.start(activity, surveyId);
         Intent outline = shadowOf(activity).getNextStartedActivity();
         SurveyOutlineActivity screen = Robolectric.buildActivity(SurveyOutlineActivity.class, outline).setup().get();
-        Ui.idleUntil(() -> Ui.texts(screen).contains("Commute habits"));
+        // A survey with no responses and no collectors goes on to the zero-state checklist, titled with the survey.
+        Ui.idleUntil(screen::isFinishing);
+        Intent zeroState = shadowOf(screen).getNextStartedActivity();
+        SurveySummaryZeroStateActivity checklist = Robolectric.buildActivity(SurveySummaryZeroStateActivity.class, zeroState).setup().get();
+        Ui.idleUntil(() -> Ui.texts(checklist).toString().contains("Commute habits"));
     }
 }
