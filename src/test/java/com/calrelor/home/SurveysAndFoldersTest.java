@@ -1,0 +1,216 @@
+package com.calrelor.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.IntentService;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.calrelor.R;
+import com.calrelor.application.BaseActivity;
+import com.calrelor.baselib.services.SignInService;
+import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.folder.activities.FolderActivity;
+import com.calrelor.fonts.CalreLorMateo;
+import com.calrelor.home.activities.HomeActivity;
+import com.calrelor.home.fragments.FolderAndSurveyListFragment;
+import com.calrelor.testing.StubServer;
+import com.calrelor.testing.Ui;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import dagger.Lazy;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+/**
+ * Home shell, survey list and folders, signed in as alex.morgan@example.com against the stub server. The app's
+ * IntentServices are run as Android would run them once started (Robolectric only records the start).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class SurveysAndFoldersTest {
+    private static StubServer server;
+
+    private TestFragmentActivity host;
+    private HomeActivity home;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void signInAndOpenHome() {
+        // The icon font caches its typeface once per JVM while Iconics keeps the first test's context.
+        new CalreLorMateo().getTypeface(RuntimeEnvironment.getApplication());
+        host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString("{\"email\":\"alex.morgan@example.com\"}".getBytes(StandardCharsets.UTF_8)) + ".";
+        signInService(host).signIn(idToken).blockingFirst();
+        HomeActivity.start(host, (com.calrelor.baselib.model.User) null);
+        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    /** The sign-in service injected into every screen (the field is the app's, package-private). */
+    @SuppressWarnings("unchecked")
+    static SignInService signInService(BaseActivity activity) {
+        try {
+            Field field = BaseActivity.class.getDeclaredField("mSignInService");
+            field.setAccessible(true);
+            return ((Lazy<SignInService>) field.get(activity)).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the IntentServices the app started, in order, as the system would. */
+    private static void runStartedServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Method handle = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+        handle.setAccessible(true);
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            Class<?> type = Class.forName(intent.getComponent().getClassName());
+            if (!IntentService.class.isAssignableFrom(type)) continue;
+            IntentService service = (IntentService) Robolectric.buildService(type.asSubclass(IntentService.class), intent).create().get();
+            handle.invoke(service, intent);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits, running started services meanwhile, until the activity shows the text (or, with shown false, no longer does). */
+    private static void waitFor(android.app.Activity activity, String text, boolean shown) throws Exception {
+        for (int i = 0; i < 200 && Ui.texts(activity).contains(text) != shown; i++) {
+            runStartedServices();
+            Thread.sleep(25);
+        }
+        assertEquals(Ui.texts(activity).toString(), shown, Ui.texts(activity).contains(text));
+    }
+
+    private FolderAndSurveyListFragment openSurveysTab() throws Exception {
+        home.selectTab(HomeActivity.SURVEY_LIST_TAB_INDEX);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(home, "Clients", true);
+        return (FolderAndSurveyListFragment) home.getSupportFragmentManager().findFragmentByTag(FolderAndSurveyListFragment.TAG);
+    }
+
+    private static AlertDialog latestDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        return dialog;
+    }
+
+    private static void typeAndConfirm(String text) {
+        AlertDialog dialog = latestDialog();
+        ((EditText) dialog.findViewById(R.id.input_field)).setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TextView textView(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a child of the recycler) showing the title. */
+    private static View listRow(android.app.Activity activity, String title) {
+        View view = textView(activity.findViewById(R.id.view_list), title);
+        assertNotNull(title + " not listed", view);
+        while (((View) view.getParent()).getId() != R.id.view_list) view = (View) view.getParent();
+        return view;
+    }
+
+    // region Jobs
+
+    @Test
+    public void surveysTabListsFoldersAndTheSurveysOutsideThem() throws Exception {
+        openSurveysTab();
+        // A survey with a nickname is listed under it (Team Lunch Poll is "lunch").
+        waitFor(home, "lunch", true);
+        assertTrue(Ui.texts(home).contains("Internal"));
+        // Customer Satisfaction sits in the Clients folder, not at the top level.
+        assertFalse(Ui.texts(home).contains("Customer Satisfaction"));
+    }
+
+    @Test
+    public void newFolderFromTheMenuIsListed() throws Exception {
+        FolderAndSurveyListFragment list = openSurveysTab();
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.action_new_folder));
+        typeAndConfirm("Trips");
+        waitFor(home, "Trips", true);
+    }
+
+    @Test
+    public void openingAFolderShowsItsSurveys() throws Exception {
+        openSurveysTab();
+        listRow(home, "Clients").performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        FolderActivity folder = Robolectric.buildActivity(FolderActivity.class, intent).setup().get();
+        waitFor(folder, "Customer Satisfaction", true);
+        assertTrue(Ui.texts(folder).contains("Clients"));
+    }
+
+    private FolderActivity openNewFolder(String title) throws Exception {
+        FolderAndSurveyListFragment list = openSurveysTab();
+        list.onOptionsItemSelected(new RoboMenuItem(R.id.action_new_folder));
+        typeAndConfirm(title);
+        waitFor(home, title, true);
+        listRow(home, title).performClick();
+        FolderActivity folder = Robolectric.buildActivity(FolderActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return folder;
+    }
+
+    @Test
+    public void renamingAFolderRetitlesItAndTheServerKeepsTheName() throws Exception {
+        FolderActivity folder = openNewFolder("Drafts");
+        folder.onOptionsItemSelected(new RoboMenuItem(R.id.action_rename_folder));
+        typeAndConfirm("Final drafts");
+        waitFor(folder, "Final drafts", true);
+
+        // Read back from the server: a new Home lists the folder under its new name.
+        signInAndOpenHome();
+        openSurveysTab();
+        assertTrue(Ui.texts(home).contains("Final drafts"));
+        assertFalse(Ui.texts(home).contains("Drafts"));
+    }
+
+    // endregion
+}
