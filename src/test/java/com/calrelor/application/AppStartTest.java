@@ -28,8 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 
 /**
@@ -86,10 +84,7 @@ public class AppStartTest {
 
     @Test
     public void signedInTheAppOpensHomeWithTheAccountsSurveys() throws Exception {
-        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-        String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString("{\"email\":\"alex.morgan@example.com\"}".getBytes(StandardCharsets.UTF_8)) + ".";
-        Robolectric.buildActivity(TestFragmentActivity.class).create().get().mSignInService.get().signIn(idToken).blockingFirst();
+        StubServer.signIn("alex.morgan@example.com");
 
         Activity launcher = startLauncher();
         Ui.idleUntil(launcher::isFinishing);

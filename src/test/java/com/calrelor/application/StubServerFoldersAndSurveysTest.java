@@ -34,8 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 /**
  * Against the stub API server (stubs/server), started here: the app's own services create a
@@ -55,12 +53,6 @@ public class StubServerFoldersAndSurveysTest {
         server.stop();
     }
 
-    /** An id token as the sign-in service hands it to the app (its signature is not checked here). */
-    private static String idToken(String email) {
-        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-        return b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
-    }
 
     /** Receives what the services post on the app's event bus. */
     public static class Events {
@@ -91,7 +83,7 @@ public class StubServerFoldersAndSurveysTest {
     public void createsAFolderAndASurveyAndReadsThemBack() throws Exception {
         TestFragmentActivity activity = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
         Application app = activity.getApplication();
-        activity.mSignInService.get().signIn(idToken("alex.morgan@example.com")).blockingFirst();
+        StubServer.signIn("alex.morgan@example.com");
 
         CreateFolderSuccessEvent created = handle(app, CreateFolderService.class, () -> CreateFolderService.start(app, "Trips"));
         GetFoldersSuccessEvent folders = handle(app, GetFoldersService.class, () -> GetFoldersService.start(app, true, false));

@@ -18,8 +18,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calrelor.R;
-import com.calrelor.application.BaseActivity;
-import com.calrelor.baselib.services.SignInService;
 import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.folder.activities.FolderActivity;
 import com.calrelor.fonts.CalreLorMateo;
@@ -40,12 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-import dagger.Lazy;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 /**
  * Home shell, survey list and folders, signed in as alex.morgan@example.com against the stub server. The app's
@@ -70,28 +64,13 @@ public class SurveysAndFoldersTest {
     }
 
     @Before
-    public void signInAndOpenHome() {
+    public void signInAndOpenHome() throws Exception {
         // The icon font caches its typeface once per JVM while Iconics keeps the first test's context.
         new CalreLorMateo().getTypeface(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-        String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString("{\"email\":\"alex.morgan@example.com\"}".getBytes(StandardCharsets.UTF_8)) + ".";
-        signInService(host).signIn(idToken).blockingFirst();
+        StubServer.signIn("alex.morgan@example.com");
         HomeActivity.start(host, (com.calrelor.baselib.model.User) null);
         home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-    }
-
-    /** The sign-in service injected into every screen (the field is the app's, package-private). */
-    @SuppressWarnings("unchecked")
-    static SignInService signInService(BaseActivity activity) {
-        try {
-            Field field = BaseActivity.class.getDeclaredField("mSignInService");
-            field.setAccessible(true);
-            return ((Lazy<SignInService>) field.get(activity)).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Runs the IntentServices the app started, in order, as the system would. */

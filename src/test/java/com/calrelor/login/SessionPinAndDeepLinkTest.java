@@ -45,9 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 
 import dagger.Lazy;
@@ -88,10 +86,7 @@ public class SessionPinAndDeepLinkTest {
     }
 
     private void signIn() throws Exception {
-        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-        String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
-                + b64.encodeToString("{\"email\":\"alex.morgan@example.com\"}".getBytes(StandardCharsets.UTF_8)) + ".";
-        this.<SignInService>injected("mSignInService").signIn(idToken).blockingFirst();
+        StubServer.signIn("alex.morgan@example.com");
         assertNotNull(store.getCredentialDeviceId());
     }
 

@@ -2,10 +2,20 @@ package com.calrelor.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calrelor.application.BaseActivity;
+import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.baselib.common.system.EnvironmentConfig;
+import com.calrelor.baselib.services.SignInService;
+
+import org.robolectric.Robolectric;
+
+import dagger.Lazy;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 
 /**
  * Starts the stub API server (stubs/server/run.sh) for a test class (from its @BeforeClass) and turns on the app's test build, whose
@@ -44,5 +54,20 @@ public class StubServer {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /**
+     * Signs in the app's way once the sign-in service has answered: the app's own SignInService (the one every
+     * screen is injected with) trades the service's id token, here unsigned, for the server's credential.
+     */
+    @SuppressWarnings("unchecked")
+    public static void signIn(String email) throws Exception {
+        BaseActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        Field field = BaseActivity.class.getDeclaredField("mSignInService");
+        field.setAccessible(true);
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
+        ((Lazy<SignInService>) field.get(host)).get().signIn(idToken).blockingFirst();
     }
 }
