@@ -1,0 +1,137 @@
+package com.calrelor.respondents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrelor.R;
+import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.respondents.activities.RespondentActivity;
+import com.calrelor.respondents.activities.RespondentsPagerActivity;
+import com.calrelor.respondents.services.DeleteRespondentService;
+import com.calrelor.testing.StubServer;
+import com.calrelor.testing.Ui;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+
+
+/** The respondent list, one respondent's answers and deleting a respondent, against the stub API server. */
+@RunWith(RobolectricTestRunner.class)
+public class RespondentsJobsTest {
+    private static StubServer server;
+    private TestFragmentActivity host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void signIn() throws Exception {
+        host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        StubServer.signIn("alex.morgan@example.com");
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String rendered(Activity activity) {
+        View holder = activity.findViewById(R.id.webview_layout);
+        WebView webView = holder instanceof ViewGroup && ((ViewGroup) holder).getChildCount() > 0
+                ? (WebView) ((ViewGroup) holder).getChildAt(0) : null;
+        String url = webView == null ? null : shadowOf(webView).getLastLoadedUrl();
+        return url == null ? "" : url;
+    }
+
+    private static TextView respondentLabel(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("Respondent ")) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = respondentLabel(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the list of survey 3001's respondents and returns it once rows show. */
+    private RespondentsPagerActivity openList(int total) throws Exception {
+        RespondentsPagerActivity.start(host, "3001", total, total, false);
+        RespondentsPagerActivity pager = open(RespondentsPagerActivity.class, host);
+        Ui.idleUntil(() -> Ui.texts(pager).stream().anyMatch(t -> t.startsWith("Respondent ")));
+        return pager;
+    }
+
+    private RespondentActivity openFirstRespondent(RespondentsPagerActivity pager) throws Exception {
+        // The row (list_item_respondents) holds the label inside its content layout.
+        ((View) respondentLabel(pager.getWindow().getDecorView()).getParent().getParent()).performClick();
+        RespondentActivity respondent = open(RespondentActivity.class, pager);
+        respondent.onWebViewLoadedEvent();
+        Ui.idleUntil(() -> rendered(respondent).contains("RespondentProvider"));
+        return respondent;
+    }
+
+    @Test
+    public void listOpensARespondentsAnswers() throws Exception {
+        RespondentsPagerActivity pager = openList(4);
+
+        RespondentActivity respondent = openFirstRespondent(pager);
+        String id = respondent.getIntent().getStringExtra(RespondentActivity.RESPONDENT_ID_KEY);
+        String props = rendered(respondent);
+        assertTrue(props, props.contains("\"initialRespondentID\":\"" + id + "\"") && props.contains("\"initialResponses\":{"));
+    }
+
+    @Test
+    public void deletingARespondentRemovesItFromTheList() throws Exception {
+        RespondentsPagerActivity pager = openList(4);
+        int before = ((RecyclerView) respondentLabel(pager.getWindow().getDecorView()).getParent().getParent().getParent()).getAdapter().getItemCount();
+        RespondentActivity respondent = openFirstRespondent(pager);
+
+        shadowOf(respondent).clickMenuItem(R.id.action_delete_individual_respondent);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment confirm = (DialogFragment) respondent.getSupportFragmentManager().findFragmentByTag("delete_respondent_dialog_tag");
+        ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent delete = shadowOf(respondent.getApplication()).getNextStartedService();
+        assertEquals(DeleteRespondentService.class.getName(), delete.getComponent().getClassName());
+        Robolectric.buildService(DeleteRespondentService.class, delete).create().get().onHandleIntent(delete);
+        Ui.idleUntil(respondent::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(respondent).getResultCode());
+
+        // Read back: the list opened again has one row fewer.
+        RespondentsPagerActivity again = openList(3);
+        assertEquals(before - 1, ((RecyclerView) respondentLabel(again.getWindow().getDecorView()).getParent().getParent().getParent()).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,156 @@
+package com.calrelor.send;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrelor.R;
+import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.edit.activities.PreviewAndTestActivity;
+import com.calrelor.home.fragments.FolderAndSurveyListFragment;
+import com.calrelor.home.fragments.SurveyListFragment;
+import com.calrelor.home.services.NewSurveyService;
+import com.calrelor.send.activities.CollectorDetailActivity;
+import com.calrelor.send.activities.KioskModeActivity;
+import com.calrelor.send.fragments.KioskModeOptionsDialogFragment;
+import com.calrelor.surveyoutline.services.UpdateCollectorService;
+import com.calrelor.testing.StubServer;
+import com.calrelor.testing.Ui;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+
+import java.lang.reflect.Field;
+
+/**
+ * Preview, the first web link, the web link's detail and kiosk mode, against the stub API server.
+ * The outline's own Send goes first through a web page that bakes the session cookie
+ * (ActivityUtil.showCollectors); a page never loads under Robolectric, so Send is started from
+ * Preview & test, which calls the same showUnsafeCollectors.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendJobsTest {
+    private static StubServer server;
+    private TestFragmentActivity host;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void signIn() throws Exception {
+        host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        StubServer.signIn("alex.morgan@example.com");
+    }
+
+    private String createSurvey(String title) throws Exception {
+        SurveyListFragment surveys = new FolderAndSurveyListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, surveys).commitNow();
+        Field service = SurveyListFragment.class.getDeclaredField("mNewSurveyService");
+        service.setAccessible(true);
+        return ((NewSurveyService) service.get(surveys)).createSurvey(title, "1").blockingFirst();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String rendered(Activity activity) {
+        View holder = activity.findViewById(R.id.webview_layout);
+        WebView webView = holder instanceof ViewGroup && ((ViewGroup) holder).getChildCount() > 0
+                ? (WebView) ((ViewGroup) holder).getChildAt(0) : null;
+        String url = webView == null ? null : shadowOf(webView).getLastLoadedUrl();
+        return url == null ? "" : url;
+    }
+
+    @Test
+    public void previewLoadsTheSurveysPreviewPage() throws Exception {
+        String surveyId = createSurvey("Preview me");
+        PreviewAndTestActivity.start(host, surveyId);
+        PreviewAndTestActivity preview = open(PreviewAndTestActivity.class, host);
+
+        WebView webView = preview.findViewById(R.id.webview);
+        Ui.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(url, url.contains("/r/preview/" + surveyId) && url.endsWith("&mobile_kiosk_mode=true"));
+    }
+
+    @Test
+    public void sendCreatesTheFirstWebLinkAndShowsIt() throws Exception {
+        String surveyId = createSurvey("First link");
+        PreviewAndTestActivity.start(host, surveyId);
+        PreviewAndTestActivity preview = open(PreviewAndTestActivity.class, host);
+        Ui.idleUntil(() -> shadowOf((WebView) preview.findViewById(R.id.webview)).getLastLoadedUrl() != null);
+
+        shadowOf(preview).clickMenuItem(R.id.action_send);
+
+        Ui.idleUntil(() -> shadowOf(preview).peekNextStartedActivity() != null);
+        Intent detailIntent = shadowOf(preview).peekNextStartedActivity();
+        String collectorId = detailIntent.getStringExtra(CollectorDetailActivity.COLLECTOR_ID_KEY);
+        assertNotNull(collectorId);
+        CollectorDetailActivity detail = open(CollectorDetailActivity.class, preview);
+        Ui.idleUntil(() -> rendered(detail).contains("SurveySendProvider"));
+        // The server now holds the new web link: the detail reads it back with the survey.
+        String props = rendered(detail);
+        assertTrue(props, props.contains("\"collectorID\":\"" + collectorId + "\"") && props.contains("First link"));
+    }
+
+    @Test
+    public void kioskModeTurnsOnMultipleResponsesThenRunsTheSurvey() throws Exception {
+        CollectorDetailActivity.start(host, "3001", "3701", false);
+        CollectorDetailActivity detail = open(CollectorDetailActivity.class, host);
+        Ui.idleUntil(() -> rendered(detail).contains("SurveySendProvider"));
+
+        detail.onCellPressed("kiosk", new org.json.JSONObject());
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment options = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag(KioskModeOptionsDialogFragment.TAG);
+        RecyclerView list = options.getDialog().findViewById(R.id.dialog_list_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 800, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The web link takes one response per device: the user is asked to allow several.
+        DialogFragment allow = (DialogFragment) detail.getSupportFragmentManager()
+                .findFragmentByTag(CollectorDetailActivity.ALLOW_MULTIPLE_RESPONSES_DIALOG_FRAGMENT_TAG);
+        ((AlertDialog) allow.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent update = shadowOf(detail.getApplication()).getNextStartedService();
+        assertEquals(UpdateCollectorService.class.getName(), update.getComponent().getClassName());
+        Robolectric.buildService(UpdateCollectorService.class, update).create().get().onHandleIntent(update);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        KioskModeActivity kiosk = open(KioskModeActivity.class, detail);
+        assertTrue(kiosk.getIntent().getStringExtra("SURVEY_URL_KEY").endsWith("/r/a1b2c3d4e5"));
+    }
+}
