@@ -14,10 +14,9 @@ import android.view.View;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.calrelor.R;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,18 +36,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h800dp")
-public class AppStartTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class AppStartTest extends StubServerTest {
 
     private static Activity startLauncher() throws Exception {
         CalreLorApplication app = (CalreLorApplication) RuntimeEnvironment.getApplication();

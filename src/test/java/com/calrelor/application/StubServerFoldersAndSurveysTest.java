@@ -1,6 +1,5 @@
 package com.calrelor.application;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,10 +23,9 @@ import com.calrelor.surveyoutline.activities.SurveySummaryZeroStateActivity;
 import com.squareup.otto.Subscribe;
 
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,19 +38,7 @@ import java.lang.reflect.Field;
  * folder and a survey and read both back through its gateways, signed in the app's way.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StubServerFoldersAndSurveysTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StubServerFoldersAndSurveysTest extends StubServerTest {
 
     /** Receives what the services post on the app's event bus. */
     public static class Events {

@@ -11,31 +11,17 @@ import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.collaborators.activities.CollaboratorsListActivity;
 import com.calrelor.collaborators.services.GetCollaboratorsService;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-
-
 /** The collaborators of a shared survey, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
-public class CollaboratorsJobsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class CollaboratorsJobsTest extends StubServerTest {
 
     @Test
     @SuppressWarnings("unchecked")

@@ -24,11 +24,10 @@ import com.calrelor.fonts.CalreLorMateo;
 import com.calrelor.home.activities.HomeActivity;
 import com.calrelor.home.fragments.FolderAndSurveyListFragment;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +37,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-
 import java.lang.reflect.Method;
 
 /**
@@ -47,21 +45,10 @@ import java.lang.reflect.Method;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class SurveysAndFoldersTest {
-    private static StubServer server;
+public class SurveysAndFoldersTest extends StubServerTest {
 
     private TestFragmentActivity host;
     private HomeActivity home;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void signInAndOpenHome() throws Exception {

@@ -31,13 +31,12 @@ import com.calrelor.login.activities.LandingActivity;
 import com.calrelor.login.activities.PinSettingActivity;
 import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 import com.calrelor.utils.Constants;
 import com.calrelor.utils.SurveyId;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,21 +54,10 @@ import dagger.Lazy;
  * that carry them against the stub API server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SessionPinAndDeepLinkTest {
-    private static StubServer server;
+public class SessionPinAndDeepLinkTest extends StubServerTest {
 
     private TestFragmentActivity host;
     private PersistentStore store;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void createHost() {

@@ -1,7 +1,6 @@
 package com.calrelor.respondents;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,54 +22,25 @@ import com.calrelor.respondents.activities.RespondentActivity;
 import com.calrelor.respondents.activities.RespondentsPagerActivity;
 import com.calrelor.respondents.services.DeleteRespondentService;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-
-
 /** The respondent list, one respondent's answers and deleting a respondent, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
-public class RespondentsJobsTest {
-    private static StubServer server;
+public class RespondentsJobsTest extends StubServerTest {
     private TestFragmentActivity host;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     @SuppressWarnings("unchecked")
     public void signIn() throws Exception {
         host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
         StubServer.signIn("alex.morgan@example.com");
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String rendered(Activity activity) {
-        View holder = activity.findViewById(R.id.webview_layout);
-        WebView webView = holder instanceof ViewGroup && ((ViewGroup) holder).getChildCount() > 0
-                ? (WebView) ((ViewGroup) holder).getChildAt(0) : null;
-        String url = webView == null ? null : shadowOf(webView).getLastLoadedUrl();
-        return url == null ? "" : url;
     }
 
     private static TextView respondentLabel(View view) {
@@ -89,7 +58,7 @@ public class RespondentsJobsTest {
     /** Opens the list of survey 3001's respondents and returns it once rows show. */
     private RespondentsPagerActivity openList(int total) throws Exception {
         RespondentsPagerActivity.start(host, "3001", total, total, false);
-        RespondentsPagerActivity pager = open(RespondentsPagerActivity.class, host);
+        RespondentsPagerActivity pager = Ui.opened(RespondentsPagerActivity.class, host);
         Ui.idleUntil(() -> Ui.texts(pager).stream().anyMatch(t -> t.startsWith("Respondent ")));
         return pager;
     }
@@ -97,9 +66,9 @@ public class RespondentsJobsTest {
     private RespondentActivity openFirstRespondent(RespondentsPagerActivity pager) throws Exception {
         // The row (list_item_respondents) holds the label inside its content layout.
         ((View) respondentLabel(pager.getWindow().getDecorView()).getParent().getParent()).performClick();
-        RespondentActivity respondent = open(RespondentActivity.class, pager);
+        RespondentActivity respondent = Ui.opened(RespondentActivity.class, pager);
         respondent.onWebViewLoadedEvent();
-        Ui.idleUntil(() -> rendered(respondent).contains("RespondentProvider"));
+        Ui.idleUntil(() -> Ui.rendered(respondent).contains("RespondentProvider"));
         return respondent;
     }
 
@@ -109,7 +78,7 @@ public class RespondentsJobsTest {
 
         RespondentActivity respondent = openFirstRespondent(pager);
         String id = respondent.getIntent().getStringExtra(RespondentActivity.RESPONDENT_ID_KEY);
-        String props = rendered(respondent);
+        String props = Ui.rendered(respondent);
         assertTrue(props, props.contains("\"initialRespondentID\":\"" + id + "\"") && props.contains("\"initialResponses\":{"));
     }
 

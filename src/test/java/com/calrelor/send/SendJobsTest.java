@@ -5,13 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
@@ -28,16 +26,14 @@ import com.calrelor.send.activities.KioskModeActivity;
 import com.calrelor.send.fragments.KioskModeOptionsDialogFragment;
 import com.calrelor.surveyoutline.services.UpdateCollectorService;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 import java.lang.reflect.Field;
 
@@ -48,19 +44,8 @@ import java.lang.reflect.Field;
  * Preview & test, which calls the same showUnsafeCollectors.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SendJobsTest {
-    private static StubServer server;
+public class SendJobsTest extends StubServerTest {
     private TestFragmentActivity host;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     @SuppressWarnings("unchecked")
@@ -77,26 +62,11 @@ public class SendJobsTest {
         return ((NewSurveyService) service.get(surveys)).createSurvey(title, "1").blockingFirst();
     }
 
-    private static <T extends Activity> T open(Class<T> type, Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("nothing was started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String rendered(Activity activity) {
-        View holder = activity.findViewById(R.id.webview_layout);
-        WebView webView = holder instanceof ViewGroup && ((ViewGroup) holder).getChildCount() > 0
-                ? (WebView) ((ViewGroup) holder).getChildAt(0) : null;
-        String url = webView == null ? null : shadowOf(webView).getLastLoadedUrl();
-        return url == null ? "" : url;
-    }
-
     @Test
     public void previewLoadsTheSurveysPreviewPage() throws Exception {
         String surveyId = createSurvey("Preview me");
         PreviewAndTestActivity.start(host, surveyId);
-        PreviewAndTestActivity preview = open(PreviewAndTestActivity.class, host);
+        PreviewAndTestActivity preview = Ui.opened(PreviewAndTestActivity.class, host);
 
         WebView webView = preview.findViewById(R.id.webview);
         Ui.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
@@ -108,7 +78,7 @@ public class SendJobsTest {
     public void sendCreatesTheFirstWebLinkAndShowsIt() throws Exception {
         String surveyId = createSurvey("First link");
         PreviewAndTestActivity.start(host, surveyId);
-        PreviewAndTestActivity preview = open(PreviewAndTestActivity.class, host);
+        PreviewAndTestActivity preview = Ui.opened(PreviewAndTestActivity.class, host);
         Ui.idleUntil(() -> shadowOf((WebView) preview.findViewById(R.id.webview)).getLastLoadedUrl() != null);
 
         shadowOf(preview).clickMenuItem(R.id.action_send);
@@ -117,18 +87,18 @@ public class SendJobsTest {
         Intent detailIntent = shadowOf(preview).peekNextStartedActivity();
         String collectorId = detailIntent.getStringExtra(CollectorDetailActivity.COLLECTOR_ID_KEY);
         assertNotNull(collectorId);
-        CollectorDetailActivity detail = open(CollectorDetailActivity.class, preview);
-        Ui.idleUntil(() -> rendered(detail).contains("SurveySendProvider"));
+        CollectorDetailActivity detail = Ui.opened(CollectorDetailActivity.class, preview);
+        Ui.idleUntil(() -> Ui.rendered(detail).contains("SurveySendProvider"));
         // The server now holds the new web link: the detail reads it back with the survey.
-        String props = rendered(detail);
+        String props = Ui.rendered(detail);
         assertTrue(props, props.contains("\"collectorID\":\"" + collectorId + "\"") && props.contains("First link"));
     }
 
     @Test
     public void kioskModeTurnsOnMultipleResponsesThenRunsTheSurvey() throws Exception {
         CollectorDetailActivity.start(host, "3001", "3701", false);
-        CollectorDetailActivity detail = open(CollectorDetailActivity.class, host);
-        Ui.idleUntil(() -> rendered(detail).contains("SurveySendProvider"));
+        CollectorDetailActivity detail = Ui.opened(CollectorDetailActivity.class, host);
+        Ui.idleUntil(() -> Ui.rendered(detail).contains("SurveySendProvider"));
 
         detail.onCellPressed("kiosk", new org.json.JSONObject());
         shadowOf(Looper.getMainLooper()).idle();
@@ -150,7 +120,7 @@ public class SendJobsTest {
         Robolectric.buildService(UpdateCollectorService.class, update).create().get().onHandleIntent(update);
         shadowOf(Looper.getMainLooper()).idle();
 
-        KioskModeActivity kiosk = open(KioskModeActivity.class, detail);
+        KioskModeActivity kiosk = Ui.opened(KioskModeActivity.class, detail);
         assertTrue(kiosk.getIntent().getStringExtra("SURVEY_URL_KEY").endsWith("/r/a1b2c3d4e5"));
     }
 }

@@ -26,34 +26,21 @@ import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
 import com.calrelor.surveyoutline.activities.SurveySummaryZeroStateActivity;
 import com.calrelor.surveyoutline.services.UpdateCollectorService;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-
 import java.lang.reflect.Field;
 
 /** Survey outline, zero-state checklist and collector toggles, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
-public class SurveyOutlineJobsTest {
-    private static StubServer server;
+public class SurveyOutlineJobsTest extends StubServerTest {
     private TestFragmentActivity host;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void signIn() throws Exception {

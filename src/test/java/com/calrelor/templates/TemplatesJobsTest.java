@@ -7,31 +7,17 @@ import android.content.Intent;
 
 import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-
-
 /** Browsing the template categories, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
-public class TemplatesJobsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class TemplatesJobsTest extends StubServerTest {
 
     @Test
     @SuppressWarnings("unchecked")

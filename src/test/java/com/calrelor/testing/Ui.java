@@ -1,13 +1,21 @@
 package com.calrelor.testing;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.calrelor.R;
+
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,5 +51,22 @@ public final class Ui {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Opens the activity that {@code from} started last, as Android would, after checking its type. */
+    public static <T extends Activity> T opened(Class<T> type, Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The address the screen's web view loaded last, or "" (pages themselves don't load here). */
+    public static String rendered(Activity activity) {
+        View holder = activity.findViewById(R.id.webview_layout);
+        WebView webView = holder instanceof ViewGroup && ((ViewGroup) holder).getChildCount() > 0
+                ? (WebView) ((ViewGroup) holder).getChildAt(0) : null;
+        String url = webView == null ? null : shadowOf(webView).getLastLoadedUrl();
+        return url == null ? "" : url;
     }
 }

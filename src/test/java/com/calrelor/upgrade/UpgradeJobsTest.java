@@ -24,11 +24,10 @@ import com.calrelor.fonts.CalreLorMateo;
 import com.calrelor.home.activities.HomeActivity;
 import com.calrelor.home.fragments.ContributeHomeFeedFragment;
 import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,18 +49,7 @@ import javax.net.ssl.HttpsURLConnection;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
-public class UpgradeJobsTest {
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class UpgradeJobsTest extends StubServerTest {
 
     private HomeActivity home;
 
