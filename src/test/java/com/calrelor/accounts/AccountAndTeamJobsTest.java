@@ -1,0 +1,273 @@
+package com.calrelor.accounts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.Switch;
+
+import com.calrelor.R;
+import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.baselib.utils.UserHelper;
+import com.calrelor.fonts.CalreLorMateo;
+import com.calrelor.home.activities.EmailUpdateActivity;
+import com.calrelor.home.activities.HelpActivity;
+import com.calrelor.home.activities.HomeActivity;
+import com.calrelor.home.activities.NotificationSettingsActivity;
+import com.calrelor.home.activities.PasswordUpdateActivity;
+import com.calrelor.home.activities.TeamListActivity;
+import com.calrelor.home.activities.UsernameUpdateActivity;
+import com.calrelor.home.fragments.AccountFragment;
+import com.calrelor.home.fragments.MoreFragment;
+import com.calrelor.team.activities.TeamMemberDetailsActivity;
+import com.calrelor.testing.StubServer;
+import com.calrelor.testing.StubServerTest;
+import com.calrelor.testing.Ui;
+import com.calrelor.upgrade.UserPlanDetailsActivity;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Account tab, its edit screens, alerts, plan, team list, More tab and help, signed in against the stub server.
+ * Accounts whose sign-in data a test changes (email, password) are ones no other test here signs in with afterwards.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class AccountAndTeamJobsTest extends StubServerTest {
+
+    private HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        // The icon font caches its typeface once per JVM while Iconics keeps the first test's context.
+        new CalreLorMateo().getTypeface(RuntimeEnvironment.getApplication());
+    }
+
+    private void openHome(String email) throws Exception {
+        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        StubServer.signIn(email);
+        HomeActivity.start(host, (com.calrelor.baselib.model.User) null);
+        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    /** Opens the Account tab and taps a cell of its page, as the page's script reports it. */
+    private Intent tapAccountCell(String identifier) throws Exception {
+        home.selectTab(HomeActivity.ACCOUNT_TAB_INDEX);
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountFragment account = (AccountFragment) home.getSupportFragmentManager().findFragmentByTag(AccountFragment.TAG);
+        assertNotNull(account);
+        account.emitWebViewEvent(new JSONObject().put("type", "CELL_SELECTED").put("identifier", identifier));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertNotNull("nothing started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static CharSequence error(Activity activity, int id) {
+        return ((EditText) activity.findViewById(id)).getError();
+    }
+
+    // region Jobs
+
+    @Test
+    public void usernameIsChangedWithTheCurrentPassword() throws Exception {
+        openHome("alex.morgan@example.com");
+        UsernameUpdateActivity screen = open(UsernameUpdateActivity.class, tapAccountCell("username"));
+        assertEquals("alexmorgan", ((EditText) screen.findViewById(R.id.new_text_input)).getText().toString());
+        type(screen, R.id.new_text_input, "alex.m");
+        type(screen, R.id.confirm_password, "stub-password-1");
+        screen.onSaveBtnClicked(null);
+        Ui.idleUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        StubServer.signIn("alex.morgan@example.com");
+        assertEquals("alex.m", new UserHelper.InjectHolder().userHelper.getSignedInUser().getUserName());
+    }
+
+    @Test
+    public void emailIsChangedAndTheVerificationNoticeShown() throws Exception {
+        openHome("sam.lee@example.com");
+        EmailUpdateActivity screen = open(EmailUpdateActivity.class, tapAccountCell("email"));
+        assertEquals("sam.lee@example.com", ((EditText) screen.findViewById(R.id.new_text_input)).getText().toString());
+        type(screen, R.id.new_text_input, "sam.home@example.com");
+        type(screen, R.id.confirm_password, "stub-password-2");
+        screen.onSaveBtnClicked(null);
+        String notice = screen.getString(R.string.verify_email_title);
+        Ui.idleUntil(() -> Ui.texts(screen).contains(notice) || dialogShows(notice));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        StubServer.signIn("sam.home@example.com");
+        assertEquals("sam.home@example.com", new UserHelper.InjectHolder().userHelper.getSignedInUser().getEmail());
+    }
+
+    private static boolean dialogShows(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return false;
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
+        return texts.contains(text);
+    }
+
+    private static void collect(View view, java.util.List<String> out) {
+        if (view instanceof android.widget.TextView) out.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void passwordIsChangedAndTheOldOneNoLongerAccepted() throws Exception {
+        openHome("alex.personal@example.com");
+        Intent started = tapAccountCell("password");
+        PasswordUpdateActivity screen = open(PasswordUpdateActivity.class, started);
+        type(screen, R.id.current_password, "stub-password-3");
+        type(screen, R.id.new_password, "new-secret-22");
+        type(screen, R.id.new_password_confirmation, "new-secret-22");
+        screen.onSaveBtnClicked(null);
+        Ui.idleUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        // The old password is now refused: the server answers 400 with none of the password-rule codes.
+        PasswordUpdateActivity again = open(PasswordUpdateActivity.class, started);
+        type(again, R.id.current_password, "stub-password-3");
+        type(again, R.id.new_password, "other-secret-33");
+        type(again, R.id.new_password_confirmation, "other-secret-33");
+        again.onSaveBtnClicked(null);
+        Ui.idleUntil(() -> error(again, R.id.current_password) != null);
+        assertEquals(again.getString(R.string.password_general_error), error(again, R.id.current_password).toString());
+        assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void responseAlertsAreToggledAndKeptByTheServer() throws Exception {
+        openHome("alex.morgan@example.com");
+        NotificationSettingsActivity screen = open(NotificationSettingsActivity.class, tapAccountCell("response_alerts"));
+        Switch newSurveys = screen.findViewById(R.id.new_surveys_switch);
+        Ui.idleUntil(newSurveys::isChecked);
+        ((Switch) screen.findViewById(R.id.existing_surveys_switch)).setChecked(true);
+        newSurveys.setChecked(false);
+        Ui.idleUntil(() -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+
+        // Opened again, the screen shows what the server now holds.
+        NotificationSettingsActivity reopened = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        Ui.idleUntil(((Switch) reopened.findViewById(R.id.existing_surveys_switch))::isChecked);
+        assertFalse(((Switch) reopened.findViewById(R.id.new_surveys_switch)).isChecked());
+    }
+
+    @Test
+    public void planDetailsShowTheSignedInUsersPlan() throws Exception {
+        openHome("alex.personal@example.com");
+        UserPlanDetailsActivity screen = open(UserPlanDetailsActivity.class, tapAccountCell("plan"));
+        // A basic plan: capped question count, and the link to upgrade to standard.
+        assertTrue(Ui.texts(screen).toString(), Ui.texts(screen).contains(
+                screen.getString(R.string.upgrade_self_feature_question_limit, "10")));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.upgrade_self_to_standard).getVisibility());
+    }
+
+    @Test
+    public void teamListShowsTheMembersOfTheFilter() throws Exception {
+        openHome("alex.morgan@example.com");
+        TeamListActivity.start(home, "pending");
+        TeamListActivity screen = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
+        Ui.idleUntil(() -> Ui.texts(screen).contains("jordan.kim@example.com"));
+        assertTrue(Ui.texts(screen).contains(screen.getString(R.string.title_activity_invited_users)));
+        assertFalse(Ui.texts(screen).contains("samlee"));
+    }
+
+    @Test
+    public void teamMemberDetailsCopyTheInvitationLink() throws Exception {
+        openHome("alex.morgan@example.com");
+        TeamListActivity.start(home, "pending");
+        TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
+        Ui.idleUntil(() -> Ui.texts(list).contains("jordan.kim@example.com"));
+        // The member's row: the tappable area sits beside its texts.
+        ((View) findText(list.getWindow().getDecorView(), "jordan.kim@example.com").getParent()).findViewById(R.id.top).performClick();
+        TeamMemberDetailsActivity details = open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
+
+        details.emitWebViewEvent(new JSONObject().put("type", "COPY_INVITATION_LINK"));
+        ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
+        String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.endsWith("/team/join/9f8e7d6c5b"));
+    }
+
+    @Test
+    public void accountEditsRefuseMissingPasswordsTakenNamesAndMismatchedConfirmations() throws Exception {
+        openHome("alex.morgan@example.com");
+        UsernameUpdateActivity username = open(UsernameUpdateActivity.class, tapAccountCell("username"));
+        type(username, R.id.new_text_input, "somebody");
+        username.onSaveBtnClicked(null);
+        assertEquals(username.getString(R.string.missing_current_password), error(username, R.id.confirm_password).toString());
+
+        type(username, R.id.new_text_input, "samlee");
+        type(username, R.id.confirm_password, "stub-password-1");
+        username.onSaveBtnClicked(null);
+        Ui.idleUntil(() -> error(username, R.id.new_text_input) != null);
+        assertEquals(username.getString(R.string.username_taken_error_msg), error(username, R.id.new_text_input).toString());
+        assertFalse(username.isFinishing());
+
+        PasswordUpdateActivity password = open(PasswordUpdateActivity.class, tapAccountCell("password"));
+        type(password, R.id.current_password, "stub-password-1");
+        type(password, R.id.new_password, "one-secret-1");
+        type(password, R.id.new_password_confirmation, "one-secret-2");
+        password.onSaveBtnClicked(null);
+        assertEquals(password.getString(R.string.password_confirmation_invalid_msg), error(password, R.id.new_password_confirmation).toString());
+        assertEquals(View.VISIBLE, password.findViewById(R.id.current_password).getVisibility());
+    }
+
+    @Test
+    public void moreTabOpensTheHelpCenterFaq() throws Exception {
+        openHome("alex.morgan@example.com");
+        home.selectTab(HomeActivity.MORE_TAB_INDEX);
+        shadowOf(Looper.getMainLooper()).idle();
+        MoreFragment more = (MoreFragment) home.getSupportFragmentManager().findFragmentByTag(MoreFragment.TAG);
+        assertNotNull(more);
+        String help = home.getString(R.string.help_center);
+        assertTrue(Ui.texts(home).toString(), Ui.texts(home).contains(help));
+        // A paid plan lists no upgrade entry.
+        assertFalse(Ui.texts(home).contains(home.getString(R.string.upgrade)));
+
+        View row = (View) findText(more.getView(), help).getParent();
+        while (!row.performClick()) row = (View) row.getParent();
+        HelpActivity screen = open(HelpActivity.class, shadowOf(home).getNextStartedActivity());
+        assertEquals("https://help.calrelor.com/en/calrelor/site/calrelor-app-faq/",
+                shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // endregion
+}
