@@ -178,5 +178,21 @@ public class SurveysAndFoldersTest extends StubServerTest {
         assertFalse(Ui.texts(home).contains("Drafts"));
     }
 
+    @Test
+    public void deletingAFolderClosesItsScreenAndHomeNoLongerListsIt() throws Exception {
+        FolderActivity folder = openNewFolder("Old drafts");
+        folder.onOptionsItemSelected(new RoboMenuItem(R.id.action_delete_folder));
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 200 && !folder.isFinishing(); i++) {
+            runStartedServices();
+            Thread.sleep(25);
+        }
+        assertTrue(folder.isFinishing());
+
+        signInAndOpenHome();
+        openSurveysTab();
+        assertFalse(Ui.texts(home).contains("Old drafts"));
+    }
+
     // endregion
 }
