@@ -103,7 +103,7 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
 
         Ui.idleUntil(host::isFinishing);
         assertEquals(HomeActivity.class.getName(), className(shadowOf(host).getNextStartedActivity()));
-        Ui.idleUntil(() -> Ui.texts(host).contains("Session restored"));
+        Ui.idleUntil(() -> Ui.texts(host).contains("You're signed in again"));
         assertNotEquals(oldToken, store.getCredentialToken());
         assertEquals(deviceId, store.getCredentialDeviceId());
     }
@@ -155,10 +155,10 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
     public void hipaaUserSetsAPinThenValidatesIt() throws Exception {
         signIn();
         PinSettingActivity set = openPin(PinSettingActivity.HipaaPageState.SET);
-        assertEquals("PIN setting", title(set));
+        assertEquals("Set a PIN", title(set));
 
         type(set, "2580");
-        assertEquals("PIN confirm", title(set));
+        assertEquals("Confirm your PIN", title(set));
         type(set, "2580");
 
         assertTrue(set.isFinishing());
@@ -166,7 +166,7 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         assertEquals(Cryptography.sha256("2580"), store.getHipaaPin());
 
         PinSettingActivity validate = openPin(PinSettingActivity.HipaaPageState.VALIDATE);
-        assertEquals("PIN validation", title(validate));
+        assertEquals("Enter your PIN", title(validate));
         type(validate, "2580");
         assertTrue(validate.isFinishing());
         assertEquals(HomeActivity.class.getName(), className(shadowOf(validate).getNextStartedActivity()));
@@ -179,7 +179,7 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         PinSettingActivity validate = openPin(PinSettingActivity.HipaaPageState.VALIDATE);
 
         type(validate, "1112");
-        assertEquals("PIN error", title(validate));
+        assertEquals("PIN doesn't match", title(validate));
         assertNotNull(store.getCredentialDeviceId());
         for (int i = 0; i < 4; i++) type(validate, "9999");
 
@@ -195,7 +195,7 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         type(set, "1234");
         type(set, "4321");
 
-        assertEquals("PIN error", title(set));
+        assertEquals("PIN doesn't match", title(set));
         assertFalse(set.isFinishing());
         assertNull(store.getHipaaPin());
     }
@@ -261,7 +261,7 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         Ui.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Forced update", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals("Update required", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
     }
 

@@ -168,7 +168,7 @@ public class UpgradeJobsTest extends StubServerTest {
                 shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(Ui.texts(details).contains("Upgrade self feature additional response overage $0.15"));
+        assertTrue(Ui.texts(details).contains("$0.15 per additional response"));
         assertTrue(Ui.texts(details).stream().anyMatch(t -> t.startsWith("Billed through your store account")));
         // Play Billing here never reports a purchase or a product: the user stays unpaid and no buy button shows.
         assertEquals(android.view.View.GONE, details.findViewById(R.id.upgrade_self_button_container).getVisibility());
