@@ -32,5 +32,7 @@ public class TemplatesJobsTest extends StubServerTest {
         // The first category's tab and its templates show.
         Ui.idleUntil(() -> Ui.texts(templates).contains("Customer Loyalty"));
         assertTrue(Ui.texts(templates).contains("Customer Feedback"));
+        // Each row counts its questions and pages (the count strings take the numbers as %1$s).
+        assertTrue(Ui.texts(templates).toString(), Ui.texts(templates).contains("2 questions 1 page"));
     }
 }
