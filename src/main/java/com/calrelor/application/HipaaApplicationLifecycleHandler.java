@@ -29,9 +29,6 @@ public class HipaaApplicationLifecycleHandler implements Application.ActivityLif
     public HipaaApplicationLifecycleHandler() {
         CalreLorApplication application = CalreLorApplication.getApplication();
 
-        // Inject dependencies for this lifecycle handler
-        CalreLorApplication.inject(this);
-
         // Register custom callbacks for activity life cycle events
         application.registerActivityLifecycleCallbacks(this);
     }

@@ -50,7 +50,6 @@ public class JsonDiskLruCache {
         mFiles.put("/calrelor/cache/simple_surveys", new CacheDir(application, "/calrelor/cache/simple_surveys", 2, FIVE_MINUTES));
         mFiles.put("/calrelor/cache/help_topics", new CacheDir(application, "/calrelor/cache/help_topics", 2, ONE_WEEK));
         mFiles.put("/calrelor/cache/user", new CacheDir(application, "/calrelor/cache/user", 2, FIVE_MINUTES));
-        CalreLorApplication.inject(this);
     }
 
     /**
@@ -447,7 +446,7 @@ public class JsonDiskLruCache {
                 // JSON form, which must contain a metadata array.
                 if (snapshot == null) {
                     AnalyzeViewModel model = new AnalyzeViewModel(id, null);
-                    filterObject = model.toJson();
+                    filterObject = model.toJson(false);
                     filterObject.getJSONArray("metadata").put(newMetadataObject);
                 } else {
                     filterObject = JSONObjectInstrumentation.init(snapshot.getString(0));

@@ -32,8 +32,8 @@ public final class Page$$InjectAdapter extends Binding<Page> implements MembersI
 
   @Override
   public Page get() {
-    // The no-arg constructor already injects itself through the application graph; injectMembers
-    // then assigns the field again.
+    // The no-arg constructor already sets its QuestionFactory; injectMembers then assigns the
+    // field again.
     Page result = new Page();
     injectMembers(result);
     return result;

@@ -46,14 +46,14 @@ public class Page {
 
     public Page()
     {
-        // The question factory is injected here, so this must run before the JSON constructor
+        // The question factory is set here, so this must run before the JSON constructor
         // builds questions.
-        CalreLorApplication.getApplication().getObjectGraph().inject(this);
+        mQuestionFactory = new QuestionFactory();
     }
 
     public Page(JSONObject jsonObject)
     {
-        // Runs injection first; the question loop below uses mQuestionFactory.
+        // Sets the question factory first; the question loop below uses mQuestionFactory.
         this();
 
         mHeading = jsonObject.optString(Fields.HEADING);

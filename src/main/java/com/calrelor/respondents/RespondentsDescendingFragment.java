@@ -208,6 +208,6 @@ public class RespondentsDescendingFragment extends BaseFragment implements Respo
 
     @Override
     public void onRespondentItemClicked(RespondentSummary respondentSummary, String responseId) {
-        RespondentActivity.start(getActivity(), respondentSummary, mSurveyId, responseId);
+        RespondentActivity.start(getActivity(), mSurveyId, respondentSummary, responseId);
     }
 }

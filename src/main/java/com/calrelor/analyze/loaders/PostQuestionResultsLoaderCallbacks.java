@@ -31,7 +31,7 @@ public class PostQuestionResultsLoaderCallbacks extends BaseLoaderCallbacks<Post
     private static final String QUESTION_LIST = "question_list";
 
     public PostQuestionResultsLoaderCallbacks(Context context) {
-        super(context);
+        mContext = context;
     }
 
     /**
@@ -103,7 +103,7 @@ public class PostQuestionResultsLoaderCallbacks extends BaseLoaderCallbacks<Post
 
         bundle.putString(QUESTION_LIST, resultsList.toString());
 
-        JSONObject viewJson = viewModel.toJson();
+        JSONObject viewJson = viewModel.toJson(false);
 
         bundle.putString(ANALYZE_VIEW, viewJson.toString());
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.calrelor.application.BaseNetworkingAndCachingIntentService;
 import com.calrelor.application.BaseNetworkingIntentService;
 import com.calrelor.application.CalreLorApplication;
+import com.calrelor.cache.JsonDiskLruCache;
 import com.calrelor.common.events.GetUserFailedEvent;
 import com.calrelor.common.events.GetUserSuccessEvent;
 import com.calrelor.common.events.HipaaWebsiteEnabledEvent;
@@ -29,6 +30,7 @@ public class GetUserService extends BaseNetworkingAndCachingIntentService<JSONOb
     public static final String TAG = "GetUserService";
 
     @Inject SharedPreferencesUtil mSharedPrefs;
+    @Inject JsonDiskLruCache mJsonDiskLruCache;
 
     public GetUserService() {
         this(TAG);

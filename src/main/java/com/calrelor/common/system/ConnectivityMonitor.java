@@ -20,9 +20,6 @@ public class ConnectivityMonitor extends BroadcastReceiver {
     @Inject EventBus mEventBus;
 
     public ConnectivityMonitor() {
-        // The system can create receivers directly rather than through the object graph, so the
-        // receiver injects itself here.
-        CalreLorApplication.getApplication().getObjectGraph().inject(this);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.calrelor.baselib.model.SmError;
 public class GetQuestionHasResponsesLoaderCallback extends BaseLoaderCallbacks<GetQuestionHasResponsesLoader, String, GetQuestionHasResponsesLoaderCallback.GetQuestionHasResponsesListener>{
     public static final String KEY_QUESTION_ID = "question_id";
     public GetQuestionHasResponsesLoaderCallback(Context context) {
-        super(context);
+        mContext = context;
     }
 
     @Override

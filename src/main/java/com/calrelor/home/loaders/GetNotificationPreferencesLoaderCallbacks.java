@@ -21,7 +21,7 @@ public class GetNotificationPreferencesLoaderCallbacks extends BaseLoaderCallbac
     }
 
     public GetNotificationPreferencesLoaderCallbacks(Context context) {
-        super(context);
+        mContext = context;
     }
 
     public void getNotificationPreferences(LoaderManager loaderManager) {

@@ -22,7 +22,7 @@ public class PutNotificationPreferencesLoaderCallbacks extends BaseLoaderCallbac
 
 
     public PutNotificationPreferencesLoaderCallbacks(Context context) {
-        super(context);
+        mContext = context;
     }
 
     @Override

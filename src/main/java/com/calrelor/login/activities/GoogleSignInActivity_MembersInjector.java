@@ -187,12 +187,9 @@ public final class GoogleSignInActivity_MembersInjector implements MembersInject
     BaseActivity_MembersInjector.injectMUpgradeMonitor(instance, mUpgradeMonitorProvider.get());
     BaseActivity_MembersInjector.injectMHipaaWebsiteMonitor(instance, mHipaaWebsiteMonitorProvider.get());
     BaseActivity_MembersInjector.injectMErrorToaster(instance, mErrorToasterProvider.get());
-    // Sign-in and sign-out services are lazy, so an activity that never uses them never builds
-    // them.
+    // The sign-in service is lazy, so an activity that never uses it never builds it.
     BaseActivity_MembersInjector.injectMSignInService(instance, DoubleCheck.lazy(mSignInServiceProvider));
-    BaseActivity_MembersInjector.injectMSignOutService(instance, DoubleCheck.lazy(mSignOutServiceProvider));
     BaseActivity_MembersInjector.injectMAnalyticsUiHelper(instance, mAnalyticsUiHelperProvider.get());
-    BaseActivity_MembersInjector.injectMThirdPartyHelper(instance, mThirdPartyHelperProvider.get());
     BaseActivity_MembersInjector.injectMUserFeedbackHelper(instance, mUserFeedbackHelperProvider.get());
     // The debug drawer delegate is also deferred until it is first used.
     BaseActivity_MembersInjector.injectDebugDrawerDelegate(instance, DoubleCheck.lazy(debugDrawerDelegateProvider));

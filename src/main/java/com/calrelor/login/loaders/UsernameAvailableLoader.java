@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.loader.content.AsyncTaskLoader;
 
-import com.squareup.okhttp.Request;
+import okhttp3.Request;
 import com.calrelor.application.CalreLorApplication;
 import com.calrelor.application.loaders.Result;
 import com.calrelor.baselib.common.ISession;
@@ -30,7 +30,6 @@ public class UsernameAvailableLoader extends AsyncTaskLoader<Result<Boolean>> {
 
     public UsernameAvailableLoader(Context context, String username) {
         super(context);
-        CalreLorApplication.getApplication().getObjectGraph().inject(this);
         mUsername = username;
     }
 

@@ -39,7 +39,6 @@ public class RespondentsDescendingAdapter extends RecyclerView.Adapter<RecyclerV
     private static final int TYPE_RESPONDENT = 0;
 
     public RespondentsDescendingAdapter(Context context, ArrayList<RespondentSummary> respondentSummaryList) {
-        CalreLorApplication.getApplication().getObjectGraph().inject(this);
         mRespondentSummaryList = respondentSummaryList;
         mContext = context;
         // Starts with the spinner row shown, so the item count is the list size plus one until

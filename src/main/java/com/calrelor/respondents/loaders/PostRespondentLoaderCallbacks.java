@@ -24,7 +24,7 @@ public class PostRespondentLoaderCallbacks extends BaseLoaderCallbacks<PostRespo
     }
 
     public PostRespondentLoaderCallbacks(Context context) {
-        super(context);
+        mContext = context;
     }
 
     public void postRespondent(LoaderManager loaderManager, String surveyId, String respondentId) {

@@ -32,7 +32,7 @@ public class PostRespondentsLoaderCallbacks extends BaseLoaderCallbacks<PostResp
     }
 
     public PostRespondentsLoaderCallbacks(Context context) {
-        super(context);
+        mContext = context;
     }
 
     public void fetchMoreRespondents(LoaderManager loaderManager, String surveyId, int offset, int pageSize, JSONObject metadata) {

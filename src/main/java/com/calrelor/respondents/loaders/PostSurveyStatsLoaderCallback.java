@@ -26,7 +26,7 @@ public class PostSurveyStatsLoaderCallback extends BaseLoaderCallbacks<PostSurve
     }
 
     public PostSurveyStatsLoaderCallback(Context context) {
-        super(context);
+        mContext = context;
     }
 
     public void getSurveyStats(LoaderManager loaderManager, String surveyId, JSONObject analyzeView) {

@@ -19,7 +19,7 @@ public class GetAllCategoriesLoaderCallback
         GetAllCategoriesLoaderCallback.GetCategoriesListener> {
 
     public GetAllCategoriesLoaderCallback(Context context) {
-        super(context);
+        mContext = context;
     }
 
     /**
