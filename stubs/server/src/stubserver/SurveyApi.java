@@ -306,7 +306,7 @@ final class SurveyApi {
             out.addProperty("owner_last_name", str(core(owner), "last_name"));
         }
         out.addProperty("title_html", str(s, "title", "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
-        out.addProperty("preview_url", r.origin() + "/r/preview/" + sid);
+        out.addProperty("preview_url", r.origin() + "/r/preview?survey_id=" + sid);
         out.addProperty("is_deleted", false);
         if (!out.has("logic_ids")) items(out, "logic_ids");
         if (!out.has("custom_variables_ids")) items(out, "custom_variables_ids");
