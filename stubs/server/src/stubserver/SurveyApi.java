@@ -685,6 +685,7 @@ final class SurveyApi {
     /** Gives ids to the question and to every answer (rows, columns, other, menu choices) that lacks one. */
     private JsonObject assignIds(JsonObject q) {
         if (str(q, "question_id") == null) q.addProperty("question_id", store.newId());
+        if (str(obj(q, "type"), "name") == null) obj(q, "type").addProperty("name", "");
         List<JsonObject> answers = new ArrayList<>();
         for (String list : ANSWER_LISTS) if (q.has(list)) items(q, list).forEach(a -> answers.add(a.getAsJsonObject()));
         if (q.has("answer_other") && q.get("answer_other").isJsonObject()) answers.add(q.getAsJsonObject("answer_other"));
