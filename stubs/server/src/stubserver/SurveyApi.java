@@ -728,6 +728,14 @@ final class SurveyApi {
     }
 
     private Object createQuestion(Req r, JsonObject s, JsonObject q) {
+        if (q.has("question_bank") && q.get("question_bank").isJsonObject()) {
+            // A question-bank pick: the bank's question, placed where the request says.
+            JsonObject origin = q.getAsJsonObject("question_bank");
+            JsonObject banked = freshIds(obj(bankQuestion(str(origin, "language_question_id")), "question").deepCopy());
+            for (String k : new String[]{"page_id", "position"}) if (q.has(k)) banked.add(k, q.get(k));
+            banked.add("question_bank", origin.deepCopy());
+            q = banked;
+        }
         if (!q.has("type")) throw badRequest("question type missing");
         q.remove("question_id");
         JsonObject page = targetPage(s, str(q, "page_id"));
