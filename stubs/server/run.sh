@@ -4,11 +4,11 @@
 #   OUT/classes    the compiled server (rebuilt when a source is newer)
 #   OUT/server.p12 its key pair for CN=localhost (keytool, made once; password "changeit")
 #   OUT/trust.p12  its certificate alone: the trust store the app's run passes as javax.net.ssl.trustStore
-# The server answers on https://localhost:PORT (default 8443, the port of the MOBILE_HOST_/WEB_HOST_ resources)
-# with the starting data of stubs/server-data.json, and prints one line once it listens.
+# The server answers on https://localhost:PORT (default 443, the HTTPS port, so the MOBILE_HOST_/WEB_HOST_ resources
+# name no port; binding it needs root) with the starting data of stubs/server-data.json, and prints one line once it listens.
 set -euo pipefail
 OUT=$(mkdir -p "$1" && cd "$1" && pwd)
-PORT=${2:-8443}
+PORT=${2:-443}
 HERE=$(cd "$(dirname "$0")" && pwd)
 GSON=${GSON:-$HOME/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar}
 if [ ! -f "$OUT/classes/stubserver/StubServer.class" ] || [ -n "$(find "$HERE/src" -newer "$OUT/classes/stubserver/StubServer.class")" ]; then

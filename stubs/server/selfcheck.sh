@@ -1,8 +1,8 @@
 #!/bin/bash
 # Quick self-check of a running stub server (stubs/server/run.sh): signs in the way the app does, then writes
-# and reads back through each gateway with curl -k. Usage: stubs/server/selfcheck.sh [https://localhost:8443]
+# and reads back through each gateway with curl -k. Usage: stubs/server/selfcheck.sh [https://localhost]
 set -euo pipefail
-B=${1:-https://localhost:8443}
+B=${1:-https://localhost}
 j() { python3 -c "import json,sys; d=json.load(sys.stdin); print(eval(sys.argv[1]))" "$1"; }
 call() { curl -sk -X "$1" -H "Authorization: bearer ${T:-}" -H 'Content-Type: application/json' "$B$2" ${3:+-d "$3"}; }
 check() { if [ "$2" != "$3" ]; then echo "FAIL $1: got '$2', want '$3'"; exit 1; fi; echo "ok   $1"; }

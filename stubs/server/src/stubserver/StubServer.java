@@ -281,7 +281,7 @@ public final class StubServer {
     public static void main(String[] args) throws Exception {
         Path data = Path.of(args.length > 0 ? args[0] : "stubs/server-data.json");
         Path keyStore = Path.of(args.length > 1 ? args[1] : "server.p12");
-        int port = args.length > 2 ? Integer.parseInt(args[2]) : 8443;
+        int port = args.length > 2 ? Integer.parseInt(args[2]) : 443;
         long tokenSeconds = Long.getLong("stub.tokenSeconds", 24 * 3600);
 
         KeyStore ks = KeyStore.getInstance("PKCS12");

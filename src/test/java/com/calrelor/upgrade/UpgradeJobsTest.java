@@ -90,7 +90,7 @@ public class UpgradeJobsTest extends StubServerTest {
     /** What the server now holds for the signed-in account (v1 GET /me with the app's own credential). */
     private String serverMe() throws Exception {
         String token = home.mPersistentStore.get().getCredentialToken();
-        HttpsURLConnection connection = (HttpsURLConnection) new URL("https://localhost:8443/api/v1/me").openConnection();
+        HttpsURLConnection connection = (HttpsURLConnection) new URL("https://localhost/api/v1/me").openConnection();
         connection.setRequestProperty("Authorization", "bearer " + token);
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8).replace(" ", "");

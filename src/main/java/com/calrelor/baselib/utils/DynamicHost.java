@@ -5,7 +5,7 @@ import com.calrelor.baselib.common.system.PersistentStore;
 /**
  * A host that follows the data center stored in {@link PersistentStore}: the US data center uses
  * the host as given, the EU data center (id 2) its "eu" form. A host without a domain, such as
- * "localhost:8443", has no "eu" form and stays as given.
+ * "localhost", has no "eu" form and stays as given.
  */
 public abstract class DynamicHost extends DynamicString {
     private final String mHost;
