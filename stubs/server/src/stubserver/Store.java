@@ -36,6 +36,8 @@ final class Store {
     final Map<String, Session> sessions = new HashMap<>();
     /** device id → user id, for devices that signed in and have not signed out. */
     final Map<String, String> devices = new HashMap<>();
+    /** Bearer tokens of devices that were signed out: answered as a revoked device. */
+    final java.util.Set<String> revokedTokens = new java.util.HashSet<>();
     /** server nonce → the client nonce it was issued for; each is used once. */
     final Map<String, String> nonces = new HashMap<>();
     /** S3 key → uploaded bytes. */

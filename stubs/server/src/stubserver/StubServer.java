@@ -204,11 +204,14 @@ public final class StubServer {
         throw pathKnown ? new ApiError(405, 1040, "method not allowed") : notFound(r.path);
     }
 
-    /** Checks the bearer token: unknown → 401, older than the token lifetime → 419 (refresh). */
+    /** Checks the bearer token: a signed-out device's → 401 revoked, unknown → 401, older than the token lifetime → 419 (refresh). */
     void authorize(Req r) {
         String h = r.header("Authorization");
         String token = h != null && h.toLowerCase().startsWith("bearer ") ? h.substring(7).trim() : null;
         Store.Session s = token == null ? null : store.sessions.get(token);
+        if (s == null && store.revokedTokens.contains(token)) {
+            throw new ApiError(401, AccountApi.DEVICE_REVOKED, "device revoked (" + AccountApi.DEVICE_REVOKED + ")");
+        }
         if (s == null) throw new ApiError(401, 1050, "not signed in");
         if (System.currentTimeMillis() - s.issuedAt() > store.tokenLifetimeMs) {
             throw new ApiError(419, 1060, "session expired");
@@ -227,6 +230,7 @@ public final class StubServer {
                     ex.getResponseHeaders().add("x-sm-maintenance", "1");
                     throw new ApiError(503, 64555758, "Site Maintenance");
                 }
+                if (belowMinimumVersion(r.header("X-SM-MobileApp"))) throw new ApiError(426, 1170, "upgrade required");
                 Object result;
                 synchronized (store) {
                     result = dispatch(r);
@@ -262,6 +266,29 @@ public final class StubServer {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** Whether the app header ({"os", "app_version", ...}) names a version below the data's minimum for its OS. */
+    private boolean belowMinimumVersion(String appHeader) {
+        if (appHeader == null || !appHeader.trim().startsWith("{")) return false;
+        JsonObject app = JsonParser.parseString(appHeader).getAsJsonObject();
+        String minimum, version = Store.str(app, "app_version");
+        synchronized (store) {
+            minimum = Store.str(store.object("min_app_version"), String.valueOf(Store.str(app, "os")));
+        }
+        if (minimum == null || version == null) return false;
+        String[] have = version.split("\\."), need = minimum.split("\\.");
+        for (int i = 0; i < Math.max(have.length, need.length); i++) {
+            int a = versionPart(have, i), b = versionPart(need, i);
+            if (a != b) return a < b;
+        }
+        return false;
+    }
+
+    /** The number a version part starts with ("2-beta" → 2); 0 past the end. */
+    private static int versionPart(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D.*", "") : "";
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
     }
 
     private static JsonElement envelope(Reply reply) {
