@@ -1,6 +1,7 @@
 // Stand-in for Firebase Remote Config (not served by any registry): the calls config/ and
-// baselib/remoteConfig/ and RemoteConfigModule make. Defaults the app sets are what it reads back;
-// there is no Remote Config server here, so a fetch finds nothing new and the defaults stay.
+// baselib/remoteConfig/ and RemoteConfigModule make. The config service here is a file,
+// stubs/remote-config.json of the working directory: a fetch reads it and activates its values over
+// the defaults the app sets, each as a string (an object or array as its JSON text).
 package com.google.firebase.remoteconfig;
 
 import android.app.AppGlobals;
@@ -12,15 +13,26 @@ import com.google.android.gms.tasks.Tasks;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 public class FirebaseRemoteConfig {
 
     private static FirebaseRemoteConfig sInstance;
 
+    /** The values the config service holds. */
+    static final File CONFIG_FILE = new File("stubs/remote-config.json");
+
     private final Map<String, String> mDefaults = new HashMap<>();
+    private final Map<String, String> mActivated = new HashMap<>();
     private FirebaseRemoteConfigSettings mSettings = new FirebaseRemoteConfigSettings.Builder().build();
 
     private FirebaseRemoteConfig() {
@@ -75,17 +87,37 @@ public class FirebaseRemoteConfig {
     }
 
     /**
-     * Answers whether fetched values were activated: with no server to fetch from, none are, and
-     * every key keeps its default.
+     * Fetches the service's values and activates them; answers whether they differ from the values
+     * active before. Without the file nothing is fetched and every key keeps its default.
      */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        if (!CONFIG_FILE.isFile()) {
+            return Tasks.forResult(false);
+        }
+        Map<String, String> fetched = new HashMap<>();
+        try {
+            JSONObject json = new JSONObject(new String(Files.readAllBytes(CONFIG_FILE.toPath()), StandardCharsets.UTF_8));
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                fetched.put(key, String.valueOf(json.get(key)));
+            }
+        } catch (IOException | JSONException e) {
+            return Tasks.forException(e);
+        }
+        synchronized (mDefaults) {
+            boolean changed = !fetched.equals(mActivated);
+            mActivated.clear();
+            mActivated.putAll(fetched);
+            return Tasks.forResult(changed);
+        }
     }
 
     public Map<String, FirebaseRemoteConfigValue> getAll() {
         Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
         synchronized (mDefaults) {
-            for (Map.Entry<String, String> entry : mDefaults.entrySet()) {
+            Map<String, String> values = new HashMap<>(mDefaults);
+            values.putAll(mActivated);
+            for (Map.Entry<String, String> entry : values.entrySet()) {
                 all.put(entry.getKey(), new FirebaseRemoteConfigValue(entry.getValue()));
             }
         }
