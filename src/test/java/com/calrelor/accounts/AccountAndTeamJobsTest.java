@@ -65,6 +65,9 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         StubServer.signIn(email);
         HomeActivity.start(host, (com.calrelor.baselib.model.User) null);
         home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        // The tabs read the signed-in user, which Home loads in the background.
+        UserHelper users = new UserHelper.InjectHolder().userHelper;
+        Ui.idleUntil(() -> email.equals(users.getSignedInUser().getEmail()));
     }
 
     /** Opens the Account tab and taps a cell of its page, as the page's script reports it. */
@@ -105,8 +108,21 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         Ui.idleUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
-        StubServer.signIn("alex.morgan@example.com");
-        assertEquals("alex.m", new UserHelper.InjectHolder().userHelper.getSignedInUser().getUserName());
+        // The app saves the user it reloads from the server after the change in the background.
+        UserHelper users = new UserHelper.InjectHolder().userHelper;
+        Ui.idleUntil(() -> "alex.m".equals(users.getSignedInUser().getUserName()));
+    }
+
+    @Test
+    public void aWrongCurrentPasswordIsShownOnTheUsernameScreen() throws Exception {
+        openHome("alex.morgan@example.com");
+        UsernameUpdateActivity screen = open(UsernameUpdateActivity.class, tapAccountCell("username"));
+        type(screen, R.id.new_text_input, "alex.other");
+        type(screen, R.id.confirm_password, "not-my-password");
+        screen.onSaveBtnClicked(null);
+        Ui.idleUntil(() -> error(screen, R.id.confirm_password) != null);
+        assertEquals(screen.getString(R.string.password_incorrect_error), error(screen, R.id.confirm_password).toString());
+        assertEquals(null, error(screen, R.id.new_text_input));
     }
 
     @Test
@@ -121,8 +137,10 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         Ui.idleUntil(() -> Ui.texts(screen).contains(notice) || dialogShows(notice));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
+        // The new address signs in; the app's user is the one it reloads after the change.
         StubServer.signIn("sam.home@example.com");
-        assertEquals("sam.home@example.com", new UserHelper.InjectHolder().userHelper.getSignedInUser().getEmail());
+        UserHelper users = new UserHelper.InjectHolder().userHelper;
+        Ui.idleUntil(() -> "sam.home@example.com".equals(users.getSignedInUser().getEmail()));
     }
 
     private static boolean dialogShows(String text) {
@@ -152,14 +170,14 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         Ui.idleUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
-        // The old password is now refused: the server answers 400 with none of the password-rule codes.
+        // The old password is now refused as a wrong current password.
         PasswordUpdateActivity again = open(PasswordUpdateActivity.class, started);
         type(again, R.id.current_password, "stub-password-3");
         type(again, R.id.new_password, "other-secret-33");
         type(again, R.id.new_password_confirmation, "other-secret-33");
         again.onSaveBtnClicked(null);
         Ui.idleUntil(() -> error(again, R.id.current_password) != null);
-        assertEquals(again.getString(R.string.password_general_error), error(again, R.id.current_password).toString());
+        assertEquals(again.getString(R.string.invalid_current_password), error(again, R.id.current_password).toString());
         assertFalse(again.isFinishing());
     }
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.common.listviews.SwipeItemTwoLeftOneRightButtons;
 import com.calrelor.folder.activities.FolderActivity;
 import com.calrelor.fonts.CalreLorMateo;
 import com.calrelor.home.activities.HomeActivity;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -133,6 +135,18 @@ public class SurveysAndFoldersTest extends StubServerTest {
         assertTrue(Ui.texts(home).contains("Internal"));
         // Customer Satisfaction sits in the Clients folder, not at the top level.
         assertFalse(Ui.texts(home).contains("Customer Satisfaction"));
+    }
+
+    @Test
+    public void copyingASurveyNamesTheCopyAfterItsTitle() throws Exception {
+        openSurveysTab();
+        waitFor(home, "lunch", true);
+        // The row's copy button, as a tap on it reports to the row.
+        Field listener = SwipeItemTwoLeftOneRightButtons.class.getDeclaredField("mTouchListener");
+        listener.setAccessible(true);
+        ((SwipeItemTwoLeftOneRightButtons.OnTouchListener) listener.get(listRow(home, "lunch").findViewById(R.id.swipe_view)))
+                .onFirstLeftButtonTapped();
+        waitFor(home, "Copy of Team Lunch Poll", true);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import com.calrelor.baselib.common.authentication.Cryptography;
 import com.calrelor.baselib.common.system.PersistentStore;
 import com.calrelor.baselib.model.SmError;
 import com.calrelor.baselib.services.SignInService;
+import com.calrelor.clientprofile.survey.activities.ClientProfileSurveyActivity;
 import com.calrelor.home.activities.HomeActivity;
 import com.calrelor.login.activities.LandingActivity;
 import com.calrelor.login.activities.PinSettingActivity;
@@ -127,6 +129,20 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         } catch (RuntimeException expected) {
             assertNull(store.getCredentialDeviceId());
         }
+    }
+
+    @Test
+    public void aNewAccountsProfileSurveyLoadsTheAddressTheRemoteConfigNames() throws Exception {
+        signIn();
+        // What sign-up starts for a new account.
+        ClientProfileSurveyActivity.start(host);
+        ClientProfileSurveyActivity profile = Ui.opened(ClientProfileSurveyActivity.class, host);
+
+        WebView webView = profile.findViewById(R.id.webViewBwai);
+        Ui.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        assertEquals("https://localhost/web/v1/auth/bake_cookie?redirect="
+                + Uri.encode("https://localhost/user/profile-survey?source=android"), shadowOf(webView).getLastLoadedUrl());
+        assertFalse(profile.isFinishing());
     }
 
     // endregion

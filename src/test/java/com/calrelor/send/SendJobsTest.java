@@ -71,7 +71,7 @@ public class SendJobsTest extends StubServerTest {
         WebView webView = preview.findViewById(R.id.webview);
         Ui.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
         String url = shadowOf(webView).getLastLoadedUrl();
-        assertTrue(url, url.contains("/r/preview/" + surveyId) && url.endsWith("&mobile_kiosk_mode=true"));
+        assertTrue(url, url.endsWith("/r/preview?survey_id=" + surveyId + "&mobile_kiosk_mode=true"));
     }
 
     @Test

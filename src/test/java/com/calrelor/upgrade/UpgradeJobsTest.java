@@ -17,6 +17,8 @@ import com.calrelor.R;
 import com.calrelor.accounts.services.BillingAutoRenewService;
 import com.calrelor.application.BaseFragment;
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.baselib.model.User;
+import com.calrelor.baselib.utils.UserHelper;
 import com.calrelor.common.activities.ServiceStatusHelper;
 import com.calrelor.baselib.common.system.HttpHeaderConfig;
 import com.calrelor.common.fragments.SelfUpgradeDialogFragment;
@@ -157,6 +159,22 @@ public class UpgradeJobsTest extends StubServerTest {
         feed.emitWebViewEvent(new JSONObject().put("type", "UPGRADE_ACCOUNT"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag("SelfUpgradeDialog"));
+    }
+
+    @Test
+    public void theRemoteConfigsOutageBannerShowsOnTheHomeFeed() throws Exception {
+        new CalreLorMateo().getTypeface(RuntimeEnvironment.getApplication());
+        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        StubServer.signIn("alex.morgan@example.com");
+        // Home started with the signed-in user, as the launcher starts it: the banner targets the user's data center.
+        User[] user = new User[1];
+        new UserHelper.InjectHolder().userHelper.observeOnce().subscribe(u -> user[0] = u);
+        Ui.idleUntil(() -> user[0] != null);
+        HomeActivity.start(host, user[0]);
+        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        Ui.idleUntil(() -> Ui.texts(home).contains("Scheduled maintenance"));
+        assertTrue(Ui.texts(home).contains("Learn more"));
     }
 
     @Test
