@@ -33,5 +33,5 @@ check "question subtotal" "$(call POST /api/v1/results/question_subtotals '{"sur
 check "graphql" "$(call POST /graphql "{\"operationName\":\"chooseCollectorQuery\",\"variables\":{\"surveyId\":\"$SURVEY\"}}" | j 'd["data"]["survey"]["hasPaidFeatures"]')" False
 check "help topics" "$(call GET '/mobToC?l=en&plat=Android' | j 'd["topics"][0]["name"]')" "Getting started"
 call DELETE /auth/v2/token >/dev/null
-check "signed out" "$(call GET /api/v1/me | j 'd["status"]')" 1050
+check "a signed-out device is answered as revoked" "$(call GET /api/v1/me | j 'd["status"]')" 223452
 echo "stub server self-check passed"
