@@ -1,8 +1,8 @@
 #!/bin/bash
 # Quick self-check of a running stub server (stubs/server/run.sh): signs in the way the app does, then writes
-# and reads back through each gateway with curl -k. Usage: stubs/server/selfcheck.sh [https://localhost:8443]
+# and reads back through each gateway with curl -k. Usage: stubs/server/selfcheck.sh [https://localhost]
 set -euo pipefail
-B=${1:-https://localhost:8443}
+B=${1:-https://localhost}
 j() { python3 -c "import json,sys; d=json.load(sys.stdin); print(eval(sys.argv[1]))" "$1"; }
 call() { curl -sk -X "$1" -H "Authorization: bearer ${T:-}" -H 'Content-Type: application/json' "$B$2" ${3:+-d "$3"}; }
 check() { if [ "$2" != "$3" ]; then echo "FAIL $1: got '$2', want '$3'"; exit 1; fi; echo "ok   $1"; }
@@ -33,5 +33,5 @@ check "question subtotal" "$(call POST /api/v1/results/question_subtotals '{"sur
 check "graphql" "$(call POST /graphql "{\"operationName\":\"chooseCollectorQuery\",\"variables\":{\"surveyId\":\"$SURVEY\"}}" | j 'd["data"]["survey"]["hasPaidFeatures"]')" False
 check "help topics" "$(call GET '/mobToC?l=en&plat=Android' | j 'd["topics"][0]["name"]')" "Getting started"
 call DELETE /auth/v2/token >/dev/null
-check "signed out" "$(call GET /api/v1/me | j 'd["status"]')" 1050
+check "a signed-out device is answered as revoked" "$(call GET /api/v1/me | j 'd["status"]')" 223452
 echo "stub server self-check passed"

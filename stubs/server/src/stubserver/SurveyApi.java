@@ -305,7 +305,8 @@ final class SurveyApi {
             out.addProperty("owner_first_name", str(core(owner), "first_name"));
             out.addProperty("owner_last_name", str(core(owner), "last_name"));
         }
-        out.addProperty("preview_url", r.origin() + "/r/preview/" + sid);
+        out.addProperty("title_html", str(s, "title", "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+        out.addProperty("preview_url", r.origin() + "/r/preview?survey_id=" + sid);
         out.addProperty("is_deleted", false);
         if (!out.has("logic_ids")) items(out, "logic_ids");
         if (!out.has("custom_variables_ids")) items(out, "custom_variables_ids");
@@ -684,6 +685,7 @@ final class SurveyApi {
     /** Gives ids to the question and to every answer (rows, columns, other, menu choices) that lacks one. */
     private JsonObject assignIds(JsonObject q) {
         if (str(q, "question_id") == null) q.addProperty("question_id", store.newId());
+        if (str(obj(q, "type"), "name") == null) obj(q, "type").addProperty("name", "");
         List<JsonObject> answers = new ArrayList<>();
         for (String list : ANSWER_LISTS) if (q.has(list)) items(q, list).forEach(a -> answers.add(a.getAsJsonObject()));
         if (q.has("answer_other") && q.get("answer_other").isJsonObject()) answers.add(q.getAsJsonObject("answer_other"));
@@ -726,6 +728,14 @@ final class SurveyApi {
     }
 
     private Object createQuestion(Req r, JsonObject s, JsonObject q) {
+        if (q.has("question_bank") && q.get("question_bank").isJsonObject()) {
+            // A question-bank pick: the bank's question, placed where the request says.
+            JsonObject origin = q.getAsJsonObject("question_bank");
+            JsonObject banked = freshIds(obj(bankQuestion(str(origin, "language_question_id")), "question").deepCopy());
+            for (String k : new String[]{"page_id", "position"}) if (q.has(k)) banked.add(k, q.get(k));
+            banked.add("question_bank", origin.deepCopy());
+            q = banked;
+        }
         if (!q.has("type")) throw badRequest("question type missing");
         q.remove("question_id");
         JsonObject page = targetPage(s, str(q, "page_id"));

@@ -17,6 +17,8 @@ import com.calrelor.R;
 import com.calrelor.accounts.services.BillingAutoRenewService;
 import com.calrelor.application.BaseFragment;
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.baselib.model.User;
+import com.calrelor.baselib.utils.UserHelper;
 import com.calrelor.common.activities.ServiceStatusHelper;
 import com.calrelor.baselib.common.system.HttpHeaderConfig;
 import com.calrelor.common.fragments.SelfUpgradeDialogFragment;
@@ -90,7 +92,7 @@ public class UpgradeJobsTest extends StubServerTest {
     /** What the server now holds for the signed-in account (v1 GET /me with the app's own credential). */
     private String serverMe() throws Exception {
         String token = home.mPersistentStore.get().getCredentialToken();
-        HttpsURLConnection connection = (HttpsURLConnection) new URL("https://localhost:8443/api/v1/me").openConnection();
+        HttpsURLConnection connection = (HttpsURLConnection) new URL("https://localhost/api/v1/me").openConnection();
         connection.setRequestProperty("Authorization", "bearer " + token);
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8).replace(" ", "");
@@ -157,6 +159,22 @@ public class UpgradeJobsTest extends StubServerTest {
         feed.emitWebViewEvent(new JSONObject().put("type", "UPGRADE_ACCOUNT"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag("SelfUpgradeDialog"));
+    }
+
+    @Test
+    public void theRemoteConfigsOutageBannerShowsOnTheHomeFeed() throws Exception {
+        new CalreLorMateo().getTypeface(RuntimeEnvironment.getApplication());
+        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        StubServer.signIn("alex.morgan@example.com");
+        // Home started with the signed-in user, as the launcher starts it: the banner targets the user's data center.
+        User[] user = new User[1];
+        new UserHelper.InjectHolder().userHelper.observeOnce().subscribe(u -> user[0] = u);
+        Ui.idleUntil(() -> user[0] != null);
+        HomeActivity.start(host, user[0]);
+        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+
+        Ui.idleUntil(() -> Ui.texts(home).contains("Scheduled maintenance"));
+        assertTrue(Ui.texts(home).contains("Learn more"));
     }
 
     @Test
