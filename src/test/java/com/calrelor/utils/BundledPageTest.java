@@ -2,69 +2,31 @@ package com.calrelor.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import com.calrelor.testing.Page;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.mozilla.javascript.Context;
-import org.mozilla.javascript.Scriptable;
 
 /**
- * Runs the script of the bundled page (assets/www/index.html) on Rhino with a small DOM stand-in,
- * calling SM.evaluate the way WebViewUtils does and reading what the page sends back through
- * WebViewInterface.
+ * The bundled page (assets/www/index.html) run on Rhino: SM.evaluate called the way WebViewUtils
+ * calls it, and what the page sends back through WebViewInterface.
  */
 public class BundledPageTest {
-
-    /** The DOM the page uses, the WebViewInterface it calls, and helpers to find and use controls. */
-    private static final String STAND_IN = String.join("\n",
-            "function Node(tag) { this.tagName = tag; this.childNodes = []; this.attributes = {}; this.style = {}; }",
-            "Node.prototype.appendChild = function (c) { this.childNodes.push(c); return c; };",
-            "Node.prototype.setAttribute = function (k, v) { this.attributes[k] = String(v); };",
-            "Object.defineProperty(Node.prototype, 'innerHTML', {set: function () { this.childNodes = []; }});",
-            "Object.defineProperty(Node.prototype, 'textContent', {get: function () {",
-            "  return this.childNodes.map(function (c) { return c.nodeValue != null ? c.nodeValue : c.textContent; }).join(''); }});",
-            "var root = new Node('div');",
-            "var document = {createElement: function (t) { return new Node(t); }, createTextNode: function (t) { return {nodeValue: t}; },",
-            "  getElementById: function () { return root; }, body: new Node('body'), documentElement: new Node('html')};",
-            "var events = [], answers = [], saved = [], mounts = 0;",
-            "var WebViewInterface = {",
-            "  emitEvent: function (s) { events.push(JSON.parse(s)); },",
-            "  onStateFetched: function (s) { (s.indexOf('WebViewUtils_state_save') >= 0 ? saved : answers).push(JSON.parse(s)); },",
-            "  onReactComponentMounted: function () { mounts++; }};",
-            "function find(test, node) {",
-            "  node = node || root; if (test(node)) return node;",
-            "  for (var i = 0; node.childNodes && i < node.childNodes.length; i++) { var f = find(test, node.childNodes[i]); if (f) return f; }",
-            "  return null; }",
-            "function tap(text) { find(function (n) { return n.tagName == 'button' && n.textContent == text; }).onclick(); }",
-            "function type(name, value) { var n = find(function (n) { return n.attributes && n.attributes.name == name; }); n.value = value; n.oninput(); }",
-            "function tick(name) { var n = find(function (n) { return n.attributes && n.attributes.name == name; }); n.checked = !n.checked; n.onchange(); }",
-            "function last(list) { return JSON.stringify(list[list.length - 1]); }");
-
-    private Context mContext;
-    private Scriptable mScope;
+    private Page mPage;
 
     @Before
     public void loadPage() throws Exception {
-        String html = new String(Files.readAllBytes(Paths.get("src/main/assets/www/index.html")), "UTF-8");
-        String script = html.substring(html.indexOf("<script>") + "<script>".length(), html.indexOf("</script>"));
-        mContext = Context.enter();
-        mContext.setLanguageVersion(Context.VERSION_ES6);
-        mContext.setOptimizationLevel(-1);
-        mScope = mContext.initStandardObjects();
-        run(STAND_IN);
-        run(script);
+        mPage = new Page();
     }
 
     @After
     public void exit() {
-        Context.exit();
+        mPage.close();
     }
 
     private String run(String js) {
-        return Context.toString(mContext.evaluateString(mScope, js, "test", 1, null));
+        return mPage.run(js);
     }
 
     /** What WebViewUtils.callWebViewFunction loads, without the "javascript:" scheme. */
@@ -120,7 +82,7 @@ public class BundledPageTest {
         String savedState = run("JSON.stringify(saved[saved.length - 1].results[0])");
         call("renderComponent", "{\"componentName\":\"SurveyPropertiesProvider\",\"props\":{\"initialStateProvided\":true},"
                 + "\"initialState\":" + savedState + "}");
-        assertEquals("New title", run("find(function (n) { return n.attributes && n.attributes.name == 'title'; }).value"));
+        assertEquals("New title", run("named('title').value"));
 
         render("EditSurveyDisplayOptionsProvider", survey);
         run("tick('title'); type('next_button', 'Onward')");
