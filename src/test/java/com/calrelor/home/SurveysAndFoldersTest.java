@@ -12,6 +12,8 @@ import android.app.IntentService;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -192,6 +194,39 @@ public class SurveysAndFoldersTest extends StubServerTest {
         signInAndOpenHome();
         openSurveysTab();
         assertFalse(Ui.texts(home).contains("Old drafts"));
+    }
+
+
+    /** Sends a touch at x (in the row's own coordinates) to the row, as the list would. */
+    private static void touch(View row, int action, long downTime, long time, float x) {
+        MotionEvent event = MotionEvent.obtain(downTime, time, action, x, row.getHeight() / 2f, 0);
+        row.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void swipingASurveyRowRightAndTappingMoveOffersTheFolders() throws Exception {
+        openSurveysTab();
+        waitFor(home, "lunch", true);
+        View row = listRow(home, "lunch");
+        // Drag the row right to uncover Copy and Move, let it settle, then tap Move (the second button).
+        long t = SystemClock.uptimeMillis();
+        touch(row, MotionEvent.ACTION_DOWN, t, t, 20);
+        touch(row, MotionEvent.ACTION_MOVE, t, t + 50, 60);
+        touch(row, MotionEvent.ACTION_MOVE, t, t + 400, 400);
+        touch(row, MotionEvent.ACTION_UP, t, t + 800, 400);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View copy = row.findViewById(R.id.first_left_button);
+        float move = copy.getWidth() * 1.5f;
+        t = SystemClock.uptimeMillis();
+        touch(row, MotionEvent.ACTION_DOWN, t, t, move);
+        touch(row, MotionEvent.ACTION_UP, t, t + 50, move);
+
+        for (int i = 0; i < 200 && !(ShadowDialog.getLatestDialog() != null && textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Internal") != null); i++) {
+            runStartedServices();
+            Thread.sleep(25);
+        }
+        assertNotNull("no folder picker", textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Internal"));
     }
 
     // endregion

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.edit.activities.EditSurveyActivity;
 import com.calrelor.home.fragments.FolderAndSurveyListFragment;
 import com.calrelor.home.fragments.SurveyListFragment;
 import com.calrelor.home.services.NewSurveyService;
@@ -28,6 +29,7 @@ import com.calrelor.surveyoutline.services.UpdateCollectorService;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
+import com.calrelor.utils.SurveyId;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +94,12 @@ public class SurveyOutlineJobsTest extends StubServerTest {
         // No collector yet: nothing is awaiting responses.
         assertEquals(View.GONE, zeroState.findViewById(R.id.awaiting_responses_layout).getVisibility());
         assertFalse(zeroState.isFinishing());
+
+        // Its edit step opens the editor on the new survey.
+        zeroState.findViewById(R.id.editStep).performClick();
+        Ui.idleUntil(() -> shadowOf(zeroState).peekNextStartedActivity() != null);
+        EditSurveyActivity editor = open(EditSurveyActivity.class, zeroState, () -> { });
+        assertEquals(surveyId, SurveyId.get(editor.getIntent()));
     }
 
     @Test
