@@ -229,5 +229,21 @@ public class SurveysAndFoldersTest extends StubServerTest {
         assertNotNull("no folder picker", textView(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Internal"));
     }
 
+
+    @Test
+    public void searchingSurveysShowsTheMatchesOverTheList() throws Exception {
+        openSurveysTab();
+        waitFor(home, "lunch", true);
+        home.findViewById(R.id.toolbar_title).performClick();
+        ((TextView) home.findViewById(R.id.search_input_bar)).setText("Team");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
+        androidx.recyclerview.widget.RecyclerView results = home.findViewById(R.id.search_results_list);
+        Ui.idleUntil(() -> results.getChildCount() > 0);
+        // The results fill the space between the search bar and the tabs, where the user sees them.
+        assertTrue(results.getHeight() > 0);
+        assertNotNull(textView(results, "lunch"));
+    }
+
     // endregion
 }
