@@ -157,7 +157,10 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         PinSettingActivity set = openPin(PinSettingActivity.HipaaPageState.SET);
         assertEquals("PIN setting", title(set));
 
-        type(set, "2580");
+        // A mistyped digit is taken back with the delete button.
+        type(set, "259");
+        set.findViewById(R.id.pin_delete_button).performClick();
+        type(set, "80");
         assertEquals("PIN confirm", title(set));
         type(set, "2580");
 
