@@ -173,7 +173,10 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         PinSettingActivity set = openPin(PinSettingActivity.HipaaPageState.SET);
         assertEquals("Set a PIN", title(set));
 
-        type(set, "2580");
+        // A mistyped digit is taken back with the delete button.
+        type(set, "259");
+        set.findViewById(R.id.pin_delete_button).performClick();
+        type(set, "80");
         assertEquals("Confirm your PIN", title(set));
         type(set, "2580");
 
