@@ -350,7 +350,7 @@ final class ResultsApi {
         }
         if (s == null) throw notFound("question " + qid);
         JsonObject survey = analyzable(r, str(s, "survey_id"));
-        String answerId = r.b("answer_id");
+        String answerId = "0".equals(r.b("answer_id")) ? null : r.b("answer_id");
         List<JsonObject> texts = new ArrayList<>();
         for (JsonObject x : matching(survey, r.body().get("view"))) {
             for (JsonObject a : answers(x, qid)) {

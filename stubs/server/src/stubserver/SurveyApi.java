@@ -43,6 +43,7 @@ final class SurveyApi {
         this.server = server;
         this.store = server.store;
         this.accounts = accounts;
+        for (JsonElement s : store.list("surveys")) renumber(s.getAsJsonObject());
     }
 
     void register() {
@@ -243,6 +244,7 @@ final class SurveyApi {
         s.addProperty("version", 1);
         s.addProperty("notifications_enabled", false);
         s.add("design_settings", obj(store.object("survey_defaults"), "design_settings").deepCopy());
+        s.add("quiz_options", obj(store.object("survey_defaults"), "quiz_options").deepCopy());
         JsonObject theme = obj(obj(s, "design_settings"), "theme");
         JsonObject standard = store.where("themes", t -> String.valueOf(r.b("theme_version") == null ? "v3" : r.b("theme_version")).equals(str(t, "theme_version")))
                 .stream().findFirst().orElse(null);
@@ -433,9 +435,9 @@ final class SurveyApi {
         JsonObject s = editable(r, r.arg(0));
         JsonObject changes = r.body().deepCopy();
         for (String k : new String[]{"survey_id", "pages", "user_id", "date_created", "version", "question_count"}) changes.remove(k);
-        if (changes.has("category_id")) {
-            String cid = str(changes, "category_id");
-            changes.remove("category_id");
+        if (changes.has("category")) {
+            String cid = str(obj(changes, "category"), "category_id");
+            changes.remove("category");
             JsonObject category = new JsonObject();
             category.addProperty("cid", cid);
             for (JsonElement c : arr(store.object("question_bank"), "categories")) {

@@ -47,13 +47,14 @@ public class SMFeedbackActivity extends AppCompatActivity {
         }
     }
 
-    /** The respondent's answers as the survey page sends them; they become the activity's result. */
-    void onRespondent(String respondentJson) {
+    /** The respondent's answers as the survey page sends them; they become the activity's result. False when they are no JSON. */
+    boolean onRespondent(String respondentJson) {
         try {
             new JSONObject(respondentJson);
         } catch (JSONException e) {
-            return;
+            return false;
         }
         setResult(Activity.RESULT_OK, new Intent().putExtra(SM_RESPONDENT, respondentJson));
+        return true;
     }
 }

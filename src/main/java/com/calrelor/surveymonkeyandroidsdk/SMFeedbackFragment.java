@@ -75,17 +75,18 @@ public class SMFeedbackFragment extends Fragment {
 
     private void show(View state) {
         mWebView.setVisibility(View.GONE);
-        state.setVisibility(View.VISIBLE);
+        for (View each : new View[]{mNoNetwork, mSurveyClosed, mSurveyEnded}) {
+            each.setVisibility(each == state ? View.VISIBLE : View.GONE);
+        }
     }
 
     private class Bridge {
         @JavascriptInterface
         public void onSurveyCompleted(String respondentJson) {
             mWebView.post(() -> {
-                if (getActivity() instanceof SMFeedbackActivity) {
-                    ((SMFeedbackActivity) getActivity()).onRespondent(respondentJson);
+                if (!(getActivity() instanceof SMFeedbackActivity) || ((SMFeedbackActivity) getActivity()).onRespondent(respondentJson)) {
+                    show(mSurveyEnded);
                 }
-                show(mSurveyEnded);
             });
         }
     }

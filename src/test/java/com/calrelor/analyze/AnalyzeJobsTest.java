@@ -1,21 +1,50 @@
 package com.calrelor.analyze;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrelor.R;
 import com.calrelor.analyze.activities.AnalyzeResultsActivity;
+import com.calrelor.analyze.activities.AnalyzeResultsShowTextResponsesActivity;
+import com.calrelor.analyze.activities.EditFilterActivity;
+import com.calrelor.analyze.activities.FilterQuestionSelectionListActivity;
+import com.calrelor.analyze.activities.ManageFiltersListActivity;
+import com.calrelor.analyze.fragments.FilterTypeListDialogFragment;
+import com.calrelor.analyze.services.FilterCacheService;
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.common.activities.BaseWebViewActivity;
+import com.calrelor.home.fragments.FolderAndSurveyListFragment;
+import com.calrelor.home.fragments.SurveyListFragment;
+import com.calrelor.home.services.CopySurveyService;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
+import com.calrelor.utils.WebViewUtils;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Question summaries and text responses of a survey with responses, against the stub API server. */
+import java.lang.reflect.Field;
+
+/** Question summaries, filters and text responses of a survey with responses, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzeJobsTest extends StubServerTest {
     private TestFragmentActivity host;
@@ -27,18 +56,120 @@ public class AnalyzeJobsTest extends StubServerTest {
         StubServer.signIn("alex.morgan@example.com");
     }
 
-    private AnalyzeResultsActivity openResults() throws Exception {
-        AnalyzeResultsActivity.start(host, "3001");
+    private AnalyzeResultsActivity openResults(String surveyId) throws Exception {
+        AnalyzeResultsActivity.start(host, surveyId);
         AnalyzeResultsActivity results = Ui.opened(AnalyzeResultsActivity.class, host);
         results.onWebViewLoadedEvent();
         Ui.idleUntil(() -> Ui.rendered(results).contains("AnalyzeSummaryProvider"));
         return results;
     }
 
+    /** The filter list as Results' filter header opens it, its footer button, then the filter type at that row of the dialog. */
+    private ManageFiltersListActivity pickFilterType(int row) throws Exception {
+        ManageFiltersListActivity.start(host, "3001", "Analyze Filtering Header");
+        ManageFiltersListActivity manage = Ui.opened(ManageFiltersListActivity.class, host);
+        ListView list = manage.findViewById(R.id.filters_list);
+        Ui.idleUntil(() -> list.getFooterViewsCount() == 1);
+        View footer = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        footerButton(footer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment types = (DialogFragment) manage.getSupportFragmentManager().findFragmentByTag(FilterTypeListDialogFragment.TAG);
+        RecyclerView rows = types.getDialog().findViewById(R.id.dialog_list_recycler_view);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 800, 800);
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        ((AlertDialog) types.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return manage;
+    }
+
+    /** Opens the filter editor that from started, once the app's shared web page has loaded, and waits for it to render. */
+    private static EditFilterActivity openEditor(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(EditFilterActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<EditFilterActivity> screen = Robolectric.buildActivity(EditFilterActivity.class, intent).create();
+        WebView webView = ((WebViewUtils) field(screen.get(), BaseWebViewActivity.class, "mWebViewUtils")).getWebView();
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+        EditFilterActivity editor = screen.start().postCreate(null).resume().visible().get();
+        Ui.idleUntil(() -> Ui.rendered(editor).contains("FilterEditorProvider"));
+        return editor;
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    private static View footerButton(View view) {
+        if (view instanceof android.widget.Button) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = footerButton(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void resultsShowTheQuestionSubtotals() throws Exception {
-        String props = Ui.rendered(openResults());
+        String props = Ui.rendered(openResults("3001"));
         assertTrue(props, props.contains("\"question_subtotals\":{") && props.contains("3101")
                 && props.contains("\"initialViewID\":\"clientView-3001\""));
+    }
+
+    @Test
+    public void analyzeOpensOnANewSurvey() throws Exception {
+        SurveyListFragment surveys = new FolderAndSurveyListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, surveys).commitNow();
+        // A new survey with questions: a copy of one of the data file's surveys.
+        Object copyFlow = field(surveys, SurveyListFragment.class, "mSurveyCopyFlowHandler");
+        String surveyId = ((CopySurveyService) field(copyFlow, copyFlow.getClass(), "mCopySurveyService"))
+                .copySurvey("3002", "Lunch again").blockingFirst();
+
+        String props = Ui.rendered(openResults(surveyId));
+        assertTrue(props, props.contains("\"initialViewID\":\"clientView-" + surveyId + "\""));
+    }
+
+    @Test
+    public void filterCreatedFromTheFooterIsListed() throws Exception {
+        ManageFiltersListActivity manage = pickFilterType(1);
+        EditFilterActivity editor = openEditor(manage);
+        assertTrue(Ui.texts(editor).contains(editor.getString(R.string.filter_edit_completeness_toolbar_title)));
+
+        // The editor's page hands back the finished rule; the app keeps it for the survey.
+        editor.handleWebViewEvent(new JSONObject().put("type", "FILTER_METADATA_READY_TO_SAVE").put("data", new JSONObject()
+                .put("metadata_id", "m1").put("key", "rule_filter_completeness").put("value", new JSONObject().put("completeness", true))));
+        Intent store = shadowOf(editor.getApplication()).getNextStartedService();
+        assertEquals(FilterCacheService.class.getName(), store.getComponent().getClassName());
+        Robolectric.buildService(FilterCacheService.class, store).create().startCommand(0, 1);
+
+        ManageFiltersListActivity.start(host, "3001", "Analyze Filtering Header");
+        ManageFiltersListActivity again = Ui.opened(ManageFiltersListActivity.class, host);
+        String title = again.getString(R.string.filter_type_completeness_heading);
+        Ui.idleUntil(() -> Ui.texts(again).contains(title));
+    }
+
+    @Test
+    public void filterQuestionListShowsTheSurveysQuestions() throws Exception {
+        ManageFiltersListActivity manage = pickFilterType(0);
+        FilterQuestionSelectionListActivity questions = Ui.opened(FilterQuestionSelectionListActivity.class, manage);
+        Ui.idleUntil(() -> Ui.texts(questions).contains("1. How satisfied are you with our service?"));
+
+        RecyclerView list = questions.findViewById(R.id.page_and_question_list);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        EditFilterActivity editor = openEditor(questions);
+        assertTrue(Ui.rendered(editor), Ui.rendered(editor).contains("\"question_id\":\"3101\""));
+        assertTrue(Ui.texts(editor).toString(), Ui.texts(editor).contains(editor.getString(R.string.filter_edit_qna_toolbar_title, 1)));
+    }
+
+    @Test
+    public void textResponsesShowTheTypedAnswers() throws Exception {
+        // What Results starts for a question's "view responses" (no answer id: "0").
+        AnalyzeResultsShowTextResponsesActivity.start(host, "3001", "3104", "0", new JSONObject());
+        AnalyzeResultsShowTextResponsesActivity texts = Ui.opened(AnalyzeResultsShowTextResponsesActivity.class, host);
+        Ui.idleUntil(() -> Ui.texts(texts).contains("Quick and friendly, thank you."));
+        assertTrue(Ui.texts(texts).toString(), Ui.texts(texts).contains("The website could load faster."));
     }
 }

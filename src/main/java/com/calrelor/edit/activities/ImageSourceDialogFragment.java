@@ -58,7 +58,10 @@ public class ImageSourceDialogFragment extends BaseListDialogFragment<ImageSourc
         Dialog dialog = super.onCreateDialog(savedInstanceState);
 
         ImageSourceAdapter adapter = new ImageSourceAdapter(createImageOptions(),
-                item -> mListener.handleImageSource(item));
+                item -> {
+                    mListener.handleImageSource(item);
+                    dismiss();
+                });
         mRecyclerView.setAdapter(adapter);
 
         return dialog;

@@ -77,7 +77,7 @@ class S3ImageUploader implements GetS3ConfigLoaderCallback.Listener,
 
     /** Asks where the image comes from. */
     void pickImage() {
-        ImageSourceDialogFragment.newInstance(null, mActivity.getString(R.string.image_source_dialog_title),
+        ImageSourceDialogFragment.newInstance(mActivity.getString(R.string.image_source_dialog_title), mActivity.getString(R.string.cancel),
                 new ImageSourceDialogFragment.Listener() {
                     @Override
                     public void handleImageSource(int source) {
