@@ -5,19 +5,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.common.fragments.EmailVerificationDialogFragment;
 import com.calrelor.edit.activities.PreviewAndTestActivity;
+import com.calrelor.home.activities.EmailUpdateActivity;
 import com.calrelor.home.fragments.FolderAndSurveyListFragment;
 import com.calrelor.home.fragments.SurveyListFragment;
 import com.calrelor.home.services.NewSurveyService;
@@ -122,5 +128,28 @@ public class SendJobsTest extends StubServerTest {
 
         KioskModeActivity kiosk = Ui.opened(KioskModeActivity.class, detail);
         assertTrue(kiosk.getIntent().getStringExtra("SURVEY_URL_KEY").endsWith("/r/a1b2c3d4e5"));
+    }
+
+    @Test
+    public void anUnverifiedEmailIsAskedToVerifyWithCloseAndResend() throws Exception {
+        // Sam has changed the account's email (Account > Email) and not yet verified the new one.
+        StubServer.signIn("sam.lee@example.com");
+        EmailUpdateActivity email = Robolectric.buildActivity(EmailUpdateActivity.class, new Intent(host, EmailUpdateActivity.class)
+                .putExtra("com.calrelor.controller.text", "sam.lee@example.com")).setup().get();
+        ((EditText) email.findViewById(R.id.new_text_input)).setText("sam.new@example.com");
+        ((EditText) email.findViewById(R.id.confirm_password)).setText("stub-password-2");
+        email.onSaveBtnClicked(null);
+        Ui.idleUntil(() -> shadowOf(email).getResultCode() == Activity.RESULT_OK);
+        StubServer.signIn("sam.new@example.com");
+
+        PreviewAndTestActivity.start(host, "3003");
+        PreviewAndTestActivity preview = Ui.opened(PreviewAndTestActivity.class, host);
+        Ui.idleUntil(() -> shadowOf((WebView) preview.findViewById(R.id.webview)).getLastLoadedUrl() != null);
+        shadowOf(preview).clickMenuItem(R.id.action_send);
+
+        Ui.idleUntil(() -> preview.getSupportFragmentManager().findFragmentByTag(EmailVerificationDialogFragment.TAG) != null);
+        Dialog dialog = ((DialogFragment) preview.getSupportFragmentManager().findFragmentByTag(EmailVerificationDialogFragment.TAG)).getDialog();
+        assertEquals(preview.getString(R.string.email_verify_dialog_close), ((TextView) dialog.findViewById(R.id.close_dialog_button)).getText().toString());
+        assertEquals(preview.getString(R.string.email_verify_dialog_resend), ((TextView) dialog.findViewById(R.id.resend_email_link)).getText().toString());
     }
 }

@@ -7,35 +7,47 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.common.system.Host;
 import com.calrelor.home.fragments.FolderAndSurveyListFragment;
 import com.calrelor.home.fragments.SurveyListFragment;
 import com.calrelor.home.services.NewSurveyService;
 import com.calrelor.surveyoutline.activities.CollectorToggleListActivity;
 import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
 import com.calrelor.surveyoutline.activities.SurveySummaryZeroStateActivity;
+import com.calrelor.surveyoutline.fragments.CategoryDialogFragment;
 import com.calrelor.surveyoutline.services.UpdateCollectorService;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import javax.net.ssl.HttpsURLConnection;
 
 /** Survey outline, zero-state checklist and collector toggles, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +128,42 @@ public class SurveyOutlineJobsTest extends StubServerTest {
         Ui.idleUntil(() -> Ui.texts(again).contains("Newsletter link"));
         RecyclerView reread = again.findViewById(R.id.activity_recyclerview);
         assertFalse(((CompoundButton) reread.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.toggle_switch)).isChecked());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void aNewCategoryIsReadBackAfterTheUpdate() throws Exception {
+        SurveyOutlineActivity outline = open(SurveyOutlineActivity.class, host, () -> SurveyOutlineActivity.start(host, "3002"));
+        outline.onWebViewLoadedEvent();
+        Ui.idleUntil(() -> rendered(outline).contains("SurveyOutlineProvider"));
+
+        outline.onCellPressed("edit_category", new JSONObject());
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) outline.getSupportFragmentManager().findFragmentByTag(CategoryDialogFragment.TAG);
+        RecyclerView rows = dialog.getDialog().findViewById(R.id.dialog_list_recycler_view);
+        Ui.idleUntil(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 800, 2000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (shows(row, "Education")) row.performClick();
+        }
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.idleUntil(() -> rendered(outline).contains("Education"));
+
+        // What the server now holds: the category under the id the app reads back (cid).
+        HttpsURLConnection summary = (HttpsURLConnection) new URL("https://" + Host.Mobile.get(outline) + "/api/v2/surveys/3002/summary").openConnection();
+        summary.setRequestProperty("Authorization", "bearer " + outline.mPersistentStore.get().getCredentialToken());
+        try (InputStream in = summary.getInputStream()) {
+            String held = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace(" ", "");
+            assertTrue(held, held.contains("\"category\":{\"cid\":\"2\""));
+        }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.calrelor.R;
 import com.calrelor.accounts.services.BillingAutoRenewService;
+import com.calrelor.analyze.activities.AnalyzeResultsShowTextResponsesActivity;
 import com.calrelor.application.BaseFragment;
 import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.common.activities.ServiceStatusHelper;
@@ -157,6 +159,22 @@ public class UpgradeJobsTest extends StubServerTest {
         feed.emitWebViewEvent(new JSONObject().put("type", "UPGRADE_ACCOUNT"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag("SelfUpgradeDialog"));
+    }
+
+    @Test
+    public void underMaintenanceAFullScreenOverlayScreenShowsTheOutage() throws Exception {
+        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        StubServer.signIn("alex.morgan@example.com");
+        HttpHeaderConfig.getInstance().setMaintenanceEnabled(true);
+        try {
+            AnalyzeResultsShowTextResponsesActivity.start(host, "3001", "3104", "0", new JSONObject());
+            AnalyzeResultsShowTextResponsesActivity texts = Ui.opened(AnalyzeResultsShowTextResponsesActivity.class, host);
+            View overlay = texts.findViewById(R.id.status_overlay);
+            Ui.idleUntil(() -> overlay.getVisibility() == View.VISIBLE);
+            assertTrue(Ui.texts(texts).toString(), Ui.texts(texts).contains(((TextView) texts.findViewById(R.id.status_overlay_title)).getText().toString()));
+        } finally {
+            HttpHeaderConfig.getInstance().setMaintenanceEnabled(false);
+        }
     }
 
     @Test
