@@ -43,7 +43,12 @@ final class SurveyApi {
         this.server = server;
         this.store = server.store;
         this.accounts = accounts;
-        for (JsonElement s : store.list("surveys")) renumber(s.getAsJsonObject());
+        // The data file's surveys as the server holds every survey it writes: numbered, with quiz options.
+        for (JsonElement e : store.list("surveys")) {
+            JsonObject s = e.getAsJsonObject();
+            if (!s.has("quiz_options")) s.add("quiz_options", obj(store.object("survey_defaults"), "quiz_options").deepCopy());
+            renumber(s);
+        }
     }
 
     void register() {
