@@ -43,6 +43,8 @@ final class SurveyApi {
         this.server = server;
         this.store = server.store;
         this.accounts = accounts;
+        // The data file's surveys get the positions and numbers the server keeps for every survey it writes.
+        for (JsonObject s : store.where("surveys", s -> true)) renumber(s);
     }
 
     void register() {
@@ -994,8 +996,14 @@ final class SurveyApi {
             if (account == null) c.addProperty("email", str(share, "email"));
             c.addProperty("owner", false);
             c.addProperty("is_shared", true);
-            c.addProperty("kind", account == null ? "invite" : "user");
-            c.addProperty("type", "collaborator");
+            // A team member the survey is shared with is listed as one of the team, typed by the member's type.
+            JsonObject member = null;
+            for (JsonElement e : arr(store.object("team"), "members")) {
+                if (account != null && str(share, "user_id").equals(str(e.getAsJsonObject(), "user_id"))) member = e.getAsJsonObject();
+            }
+            boolean team = member != null && "active".equals(str(member, "status"));
+            c.addProperty("kind", account == null ? "invite" : team ? "team" : "user");
+            c.addProperty("type", team ? str(member, "type") : "collaborator");
             c.add("roles", share.get("roles").deepCopy());
             if (share.has("requested_roles")) c.add("requested_roles", share.get("requested_roles").deepCopy());
             listed.add(str(share, "user_id"));
@@ -1011,7 +1019,7 @@ final class SurveyApi {
                 c.addProperty("owner", false);
                 c.addProperty("is_shared", false);
                 c.addProperty("kind", "team");
-                c.addProperty("type", "team_member");
+                c.addProperty("type", str(m, "type"));
                 c.addProperty("group_member_id", str(m, "group_member_id"));
                 c.add("roles", new JsonArray());
                 out.add(c);

@@ -29,6 +29,7 @@ import com.calrelor.home.activities.TeamListActivity;
 import com.calrelor.home.activities.UsernameUpdateActivity;
 import com.calrelor.home.fragments.AccountFragment;
 import com.calrelor.home.fragments.MoreFragment;
+import com.calrelor.search.services.SearchTeamService;
 import com.calrelor.team.activities.TeamMemberDetailsActivity;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
@@ -256,6 +257,59 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         HelpActivity screen = open(HelpActivity.class, shadowOf(home).getNextStartedActivity());
         assertEquals("https://help.calrelor.com/en/calrelor/site/calrelor-app-faq/",
                 shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void linkedAccountsAreToldApartAndTheSessionSwitchesToThePickedOne() throws Exception {
+        openHome("alex.morgan@example.com");
+        home.selectTab(HomeActivity.ACCOUNT_TAB_INDEX);
+        // The switcher shows once the linked ids are in; a team manager has it in the second slot.
+        Ui.idleUntil(() -> shadowOf(home).clickMenuItem(R.id.action_menu_2) && shadowOf(home).peekNextStartedActivity() != null);
+        LinkedAccountActivity screen = open(LinkedAccountActivity.class, shadowOf(home).getNextStartedActivity());
+        Ui.idleUntil(() -> Ui.texts(screen).contains("BASIC"));
+        // Both accounts are Alex Morgan's: their plans tell them apart.
+        assertTrue(Ui.texts(screen).toString(), Ui.texts(screen).contains("TEAM_ADVANTAGE_ANNUAL"));
+
+        ((View) findText(screen.getWindow().getDecorView(), "BASIC").getParent()).performClick();
+        Ui.idleUntil(screen::isFinishing);
+        HomeActivity switched = open(HomeActivity.class, shadowOf(screen).getNextStartedActivity());
+        UserHelper users = new UserHelper.InjectHolder().userHelper;
+        Ui.idleUntil(() -> users.getSignedInUser() != null && "alexpersonal".equals(users.getSignedInUser().getUserName()));
+        assertFalse(switched.isFinishing());
+    }
+
+    @Test
+    public void teamSearchShowsTheTypedMatchAndEveryMemberWithoutText() throws Exception {
+        openHome("alex.morgan@example.com");
+        TeamListActivity.start(home, null);
+        TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
+        shadowOf(list).clickMenuItem(R.id.action_search);
+        ((EditText) list.findViewById(R.id.search_input_bar)).setText("jordan");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        runSearch(list);
+        Ui.idleUntil(() -> results(list).contains("jordan.kim@example.com"));
+        assertFalse(results(list).contains("sam.lee@example.com"));
+
+        // A search started without text lists the whole team.
+        SearchTeamService.start(list, null);
+        runSearch(list);
+        Ui.idleUntil(() -> results(list).contains("sam.lee@example.com"));
+        assertTrue(results(list).contains("jordan.kim@example.com"));
+    }
+
+    private static void runSearch(Activity activity) {
+        Intent search = shadowOf(activity.getApplication()).getNextStartedService();
+        while (search != null && !SearchTeamService.class.getName().equals(search.getComponent().getClassName())) {
+            search = shadowOf(activity.getApplication()).getNextStartedService();
+        }
+        assertNotNull("no team search started", search);
+        Robolectric.buildService(SearchTeamService.class, search).create().get().onHandleIntent(search);
+    }
+
+    private static java.util.List<String> results(Activity activity) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        collect(activity.findViewById(R.id.search_results_list), texts);
+        return texts;
     }
 
     private static View findText(View view, String text) {

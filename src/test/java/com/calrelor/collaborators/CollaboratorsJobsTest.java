@@ -2,14 +2,24 @@ package com.calrelor.collaborators;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calrelor.R;
 
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.collaborators.activities.CollaboratorPermissionsActivity;
 import com.calrelor.collaborators.activities.CollaboratorsListActivity;
 import com.calrelor.collaborators.services.GetCollaboratorsService;
+import com.calrelor.collaborators.services.ShareSurveyService;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
@@ -40,5 +50,51 @@ public class CollaboratorsJobsTest extends StubServerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Ui.idleUntil(() -> Ui.texts(list).contains("alexmorgan"));
+    }
+
+    @Test
+    public void ownerGivesATeamCollaboratorFullAccessAndTheServerKeepsIt() throws Exception {
+        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        StubServer.signIn("sam.lee@example.com");
+        CollaboratorsListActivity list = openCollaborators(host, "3003");
+        // Alex, a member of Sam's team, is listed under the team with the roles the survey was shared with.
+        assertTrue(Ui.texts(list).contains(list.getString(R.string.collaborators_my_team_header)));
+        ((View) findText(list.findViewById(R.id.view_list), "alexmorgan").getParent()).performClick();
+        CollaboratorPermissionsActivity permissions = Ui.opened(CollaboratorPermissionsActivity.class, list);
+
+        RecyclerView rows = permissions.findViewById(R.id.view_list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView label = rows.getChildAt(i).findViewById(R.id.category_name);
+            if (label != null && permissions.getString(R.string.permission_full_access).contentEquals(label.getText())) rows.getChildAt(i).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(permissions).clickMenuItem(R.id.action_save);
+        Intent share = shadowOf(permissions.getApplication()).getNextStartedService();
+        assertEquals(ShareSurveyService.class.getName(), share.getComponent().getClassName());
+        Robolectric.buildService(ShareSurveyService.class, share).create().get().onHandleIntent(share);
+        Ui.idleUntil(permissions::isFinishing);
+
+        CollaboratorsListActivity again = openCollaborators(host, "3003");
+        Ui.idleUntil(() -> Ui.texts(again).contains(again.getString(R.string.permission_full_access)));
+    }
+
+    private static CollaboratorsListActivity openCollaborators(TestFragmentActivity host, String surveyId) throws Exception {
+        CollaboratorsListActivity.start(host, surveyId);
+        CollaboratorsListActivity list = Ui.opened(CollaboratorsListActivity.class, host);
+        Intent fetch = shadowOf(list.getApplication()).getNextStartedService();
+        Robolectric.buildService(GetCollaboratorsService.class, fetch).create().get().onHandleIntent(fetch);
+        Ui.idleUntil(() -> Ui.texts(list).contains("alexmorgan"));
+        return list;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -62,7 +62,8 @@ public class TeamSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.
         mContext = context;
         // The list is kept by reference, so addSurveys appends to the caller's list.
         mResults = results;
-        mSearchQuery = searchQuery;
+        // A search started without text (SearchTeamService allows it) lists every member unhighlighted.
+        mSearchQuery = searchQuery == null ? "" : searchQuery;
         mListener = listener;
     }
 
@@ -113,8 +114,8 @@ public class TeamSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.
         SearchResultViewHolder searchHolder = (SearchResultViewHolder) holder;
 
         final String teamMemberEmail = teamMember.getEmail();
-        // String.contains is case-sensitive and throws on a null argument, so mSearchQuery must be
-        // non-null. Only an exact-case match is highlighted; otherwise the plain email is shown.
+        // String.contains is case-sensitive. Only an exact-case match is highlighted; otherwise the
+        // plain email is shown.
         if (teamMemberEmail != null && teamMemberEmail.contains(mSearchQuery)) {
             final Spannable emailSpannable = TextDecorationUtils.highlightSubstring(mContext,
                     teamMemberEmail, mSearchQuery);
