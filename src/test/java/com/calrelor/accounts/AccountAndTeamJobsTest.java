@@ -107,7 +107,9 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
         StubServer.signIn("alex.morgan@example.com");
-        assertEquals("alex.m", new UserHelper.InjectHolder().userHelper.getSignedInUser().getUserName());
+        // The app reloads the account in the background after the change.
+        UserHelper users = new UserHelper.InjectHolder().userHelper;
+        Ui.idleUntil(() -> "alex.m".equals(users.getSignedInUser().getUserName()));
     }
 
     @Test
