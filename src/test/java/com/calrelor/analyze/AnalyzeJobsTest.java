@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.calrelor.analyze.activities.AnalyzeResultsShowTextResponsesActivity;
 import com.calrelor.analyze.activities.EditFilterActivity;
 import com.calrelor.analyze.activities.FilterQuestionSelectionListActivity;
 import com.calrelor.analyze.activities.ManageFiltersListActivity;
+import com.calrelor.analyze.activities.ShowHideQuestionsActivity;
 import com.calrelor.analyze.fragments.FilterTypeListDialogFragment;
 import com.calrelor.analyze.services.FilterCacheService;
 import com.calrelor.application.TestFragmentActivity;
@@ -171,5 +174,29 @@ public class AnalyzeJobsTest extends StubServerTest {
         AnalyzeResultsShowTextResponsesActivity texts = Ui.opened(AnalyzeResultsShowTextResponsesActivity.class, host);
         Ui.idleUntil(() -> Ui.texts(texts).contains("Quick and friendly, thank you."));
         assertTrue(Ui.texts(texts).toString(), Ui.texts(texts).contains("The website could load faster."));
+    }
+
+    @Test
+    public void aHiddenQuestionIsHiddenInTheResults() throws Exception {
+        AnalyzeResultsActivity results = openResults("3001");
+        shadowOf(results).clickMenuItem(R.id.action_show_or_hide_questions);
+        Intent showHideIntent = shadowOf(results).peekNextStartedActivity();
+        ShowHideQuestionsActivity showHide = Ui.opened(ShowHideQuestionsActivity.class, results);
+        String second = "2. Which of our products have you used?";
+        Ui.idleUntil(() -> Ui.texts(showHide).contains(second));
+
+        RecyclerView rows = showHide.findViewById(R.id.activity_recyclerview);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            TextView title = row.findViewById(R.id.title_text);
+            if (title != null && second.contentEquals(title.getText())) ((CompoundButton) row.findViewById(R.id.toggle_switch)).setChecked(false);
+        }
+        shadowOf(showHide).clickMenuItem(R.id.action_save);
+        assertTrue(showHide.isFinishing());
+
+        shadowOf(results).receiveResult(showHideIntent, shadowOf(showHide).getResultCode(), shadowOf(showHide).getResultIntent());
+        results.onWebViewLoadedEvent();
+        String props = Ui.rendered(results);
+        assertTrue(props, props.contains("\"3102\":false") && props.contains("\"3101\":true"));
     }
 }

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
-import com.calrelor.edit.activities.EditSurveyActivity;
 import com.calrelor.common.system.Host;
+import com.calrelor.edit.activities.EditSurveyActivity;
 import com.calrelor.home.fragments.FolderAndSurveyListFragment;
 import com.calrelor.home.fragments.SurveyListFragment;
 import com.calrelor.home.services.NewSurveyService;
