@@ -3,18 +3,24 @@ package com.calrelor.accounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Switch;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
@@ -34,6 +40,7 @@ import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 import com.calrelor.upgrade.UserPlanDetailsActivity;
+import com.calrelor.utils.WebViewUtils;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -43,6 +50,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Account tab, its edit screens, alerts, plan, team list, More tab and help, signed in against the stub server.
@@ -213,6 +222,48 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
         String link = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(link, link.endsWith("/team/join/9f8e7d6c5b"));
+    }
+
+    @Test
+    public void accountLanguageIsChangedOnTheServer() throws Exception {
+        openHome("alex.personal@example.com");
+        assertNull(tapAccountCell("language"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        RecyclerView languages = dialog.findViewById(R.id.dialog_list_recycler_view);
+        Ui.idleUntil(() -> findText(languages, "Deutsch") != null);
+        View row = findText(languages, "Deutsch");
+        while (!row.performClick()) row = (View) row.getParent();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.runStartedServices();
+
+        // The account as the server now gives it (the change drops the app's copy, and GET /me follows).
+        UserHelper users = new UserHelper.InjectHolder().userHelper;
+        Ui.idleUntil(() -> users.getSignedInUser().getLanguage().getId() == 8);
+    }
+
+    @Test
+    public void anExpiredInvitationIsSentAgain() throws Exception {
+        openHome("alex.morgan@example.com");
+        TeamListActivity.start(home, null);
+        TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
+        Ui.idleUntil(() -> Ui.texts(list).contains("casey.ng@example.com"));
+        ((View) findText(list.getWindow().getDecorView(), "casey.ng@example.com").getParent()).findViewById(R.id.top).performClick();
+        TeamMemberDetailsActivity details = open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
+        // The page has loaded; it shows the member once the team's stats are in.
+        WebView page = (WebView) ((ViewGroup) details.findViewById(R.id.webview_layout)).getChildAt(0);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/www/index.html");
+        WebViewUtils script = (WebViewUtils) shadowOf(page).getJavascriptInterface("WebViewInterface");
+        Ui.idleUntil(() -> "TeamMemberProvider".equals(script.getCurrentComponent()));
+
+        details.emitWebViewEvent(new JSONObject().put("type", "EMAIL_INVITATION"));
+        String sent = details.getString(R.string.team_invitation_sent);
+        Ui.idleUntil(() -> sent.equals(ShadowToast.getTextOfLatestToast()) || Ui.texts(details).contains(sent));
+
+        // The invitation is current again: the list of invited users now has it.
+        TeamListActivity.start(home, "pending");
+        TeamListActivity invited = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
+        Ui.idleUntil(() -> Ui.texts(invited).contains("casey.ng@example.com"));
     }
 
     @Test

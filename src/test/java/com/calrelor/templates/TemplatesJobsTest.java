@@ -4,11 +4,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.calrelor.R;
 
 import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
+import com.calrelor.edit.activities.EditSurveyActivity;
+import com.calrelor.utils.WebViewUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +42,39 @@ public class TemplatesJobsTest extends StubServerTest {
         assertTrue(Ui.texts(templates).contains("Customer Feedback"));
         // Each row counts its questions and pages (the count strings take the numbers as %1$s).
         assertTrue(Ui.texts(templates).toString(), Ui.texts(templates).contains("2 questions 1 page"));
+    }
+
+    @Test
+    public void aTemplatePickedFromTheListOpensItsCopyInTheEditor() throws Exception {
+        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+        StubServer.signIn("alex.morgan@example.com");
+        TemplateActivity.start(host, "0", "Home Feed");
+        TemplateActivity templates = Ui.opened(TemplateActivity.class, host);
+        Ui.idleUntil(() -> Ui.texts(templates).contains("Customer Loyalty"));
+
+        View row = findText(templates.getWindow().getDecorView(), "Customer Loyalty");
+        while (!row.performClick()) row = (View) row.getParent();
+        Ui.idleUntil(templates::isFinishing);
+        EditSurveyActivity editor = Ui.opened(EditSurveyActivity.class, templates);
+        WebView webView = (WebView) ((ViewGroup) editor.findViewById(R.id.webview_layout)).getChildAt(0);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "file:///android_asset/www/index.html");
+        WebViewUtils script = (WebViewUtils) shadowOf(webView).getJavascriptInterface("WebViewInterface");
+        Ui.idleUntil(() -> "SurveyBuilderProvider".equals(script.getCurrentComponent()));
+        // The editor shows the new survey, which holds the template's questions.
+        editor.onWebViewLoadedEvent();
+        String props = Ui.rendered(editor);
+        assertTrue(props, props.contains("How likely is it that you would recommend us to a friend?")
+                && !props.contains("\"initialSurveyID\":\"4202\""));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

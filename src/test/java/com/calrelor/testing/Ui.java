@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.IntentService;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,9 @@ import android.widget.TextView;
 import com.calrelor.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,5 +72,19 @@ public final class Ui {
                 ? (WebView) ((ViewGroup) holder).getChildAt(0) : null;
         String url = webView == null ? null : shadowOf(webView).getLastLoadedUrl();
         return url == null ? "" : url;
+    }
+
+    /** Lets the main looper run, then runs the IntentServices the app started, in order, as the system would. */
+    public static void runStartedServices() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Method handle = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+        handle.setAccessible(true);
+        for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); intent != null;
+                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) {
+            Class<?> type = Class.forName(intent.getComponent().getClassName());
+            if (!IntentService.class.isAssignableFrom(type)) continue;
+            handle.invoke(Robolectric.buildService(type.asSubclass(IntentService.class), intent).create().get(), intent);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
