@@ -76,12 +76,16 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
-    /** Opens the Account tab and taps a cell of its page, as the page's script reports it. */
+    /** Opens the Account tab and, once its page shows the account, taps a cell of it, as the page's script reports it. */
     private Intent tapAccountCell(String identifier) throws Exception {
         home.selectTab(HomeActivity.ACCOUNT_TAB_INDEX);
         shadowOf(Looper.getMainLooper()).idle();
         AccountFragment account = (AccountFragment) home.getSupportFragmentManager().findFragmentByTag(AccountFragment.TAG);
         assertNotNull(account);
+        WebView page = (WebView) ((ViewGroup) account.getView().findViewById(R.id.webview_layout)).getChildAt(0);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/www/index.html");
+        WebViewUtils script = (WebViewUtils) shadowOf(page).getJavascriptInterface("WebViewInterface");
+        Ui.idleUntil(() -> "AccountProvider".equals(script.getCurrentComponent()));
         account.emitWebViewEvent(new JSONObject().put("type", "CELL_SELECTED").put("identifier", identifier));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(home).getNextStartedActivity();
