@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Question summaries and text responses of a survey with responses, against the stub API server. */
+/** Question summaries, text responses and shared-result links of a survey with responses, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzeJobsTest extends StubServerTest {
     private TestFragmentActivity host;

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import com.calrelor.R;
 
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.edit.activities.EditSurveyActivity;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
-import com.calrelor.edit.activities.EditSurveyActivity;
 import com.calrelor.utils.WebViewUtils;
 
 import org.junit.Test;
@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Browsing the template categories, against the stub API server. */
+/** Browsing the template categories and creating a survey from a template, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesJobsTest extends StubServerTest {
 
