@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.calrelor.R;
-
 import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.edit.activities.EditSurveyActivity;
 import com.calrelor.testing.StubServer;
