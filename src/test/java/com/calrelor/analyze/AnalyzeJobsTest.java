@@ -24,6 +24,8 @@ import com.calrelor.analyze.activities.AnalyzeResultsShowTextResponsesActivity;
 import com.calrelor.analyze.activities.EditFilterActivity;
 import com.calrelor.analyze.activities.FilterQuestionSelectionListActivity;
 import com.calrelor.analyze.activities.ManageFiltersListActivity;
+import com.calrelor.analyze.activities.ShareDataActivity;
+import com.calrelor.analyze.activities.ShareDataDetailActivity;
 import com.calrelor.analyze.activities.ShowHideQuestionsActivity;
 import com.calrelor.analyze.fragments.FilterTypeListDialogFragment;
 import com.calrelor.analyze.services.FilterCacheService;
@@ -47,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
-/** Question summaries, filters and text responses of a survey with responses, against the stub API server. */
+/** Question summaries, filters, text responses and shared-result links of a survey with responses, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyzeJobsTest extends StubServerTest {
     private TestFragmentActivity host;
@@ -198,5 +200,27 @@ public class AnalyzeJobsTest extends StubServerTest {
         results.onWebViewLoadedEvent();
         String props = Ui.rendered(results);
         assertTrue(props, props.contains("\"3102\":false") && props.contains("\"3101\":true"));
+    }
+
+    @Test
+    public void aSharedResultsLinkIsCreatedAndShown() throws Exception {
+        AnalyzeResultsActivity results = openResults("3001");
+        shadowOf(results).clickMenuItem(R.id.action_share_data);
+        ShareDataActivity share = Ui.opened(ShareDataActivity.class, results);
+        // The survey has no link yet: the screen makes the first one and opens it.
+        Ui.idleUntil(() -> shadowOf(share.getApplication()).peekNextStartedService() != null);
+        Ui.runStartedServices();
+        Ui.idleUntil(() -> shadowOf(share).peekNextStartedActivity() != null);
+        ShareDataDetailActivity detail = Ui.opened(ShareDataDetailActivity.class, share);
+        detail.onWebViewLoadedEvent();
+        String call = Ui.rendered(detail);
+        JSONObject shown = new JSONObject(call.substring(call.indexOf('(') + 1, call.lastIndexOf(')'))).getJSONObject("functionData");
+        assertEquals("ShareDataProvider", shown.getString("componentName"));
+        assertTrue(call, shown.getJSONObject("props").getString("shareUrl").matches("https://.*/results/[0-9a-f]+/"));
+
+        // Shared data opened again lists the link the server now holds.
+        shadowOf(results).clickMenuItem(R.id.action_share_data);
+        ShareDataActivity again = Ui.opened(ShareDataActivity.class, results);
+        Ui.idleUntil(() -> Ui.texts(again).contains("Shared results 1"));
     }
 }
