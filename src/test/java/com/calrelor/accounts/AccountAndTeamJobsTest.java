@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -209,6 +210,22 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         NotificationSettingsActivity reopened = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
         Ui.idleUntil(((Switch) reopened.findViewById(R.id.existing_surveys_switch))::isChecked);
         assertFalse(((Switch) reopened.findViewById(R.id.new_surveys_switch)).isChecked());
+    }
+
+    @Test
+    public void responseAlertsChosenInTheDialogAreKeptByTheServer() throws Exception {
+        // Without the notification centre the cell opens the single combined-setting dialog.
+        openHome("alex.personal@example.com");
+        assertNull(tapAccountCell("response_alerts"));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.new_response_alerts_new_surveys_only).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The page shows the setting the app fetches back from the server after the save.
+        Ui.idleUntil(() -> Ui.rendered(home).contains("\"new_survey_alerts\":true"));
+
+        assertNull(tapAccountCell("response_alerts"));
+        RadioGroup group = ShadowDialog.getLatestDialog().findViewById(R.id.new_response_alerts_radio_group);
+        assertEquals(R.id.new_response_alerts_new_surveys_only, group.getCheckedRadioButtonId());
     }
 
     @Test
