@@ -64,10 +64,10 @@ internal class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             else -> android.R.color.white
         })
 
-        // The existing background is recoloured in place, so the layout's drawable type decides
-        // the result. Any other drawable type leaves both the background and the text colour
-        // unchanged.
-        when (val background = packageLabel.background) {
+        // The row's own copy of the background is recoloured in place, so the layout's drawable
+        // type decides the result. Any other drawable type leaves both the background and the
+        // text colour unchanged.
+        when (val background = packageLabel.background.mutate()) {
             is ShapeDrawable -> {
                 background.paint.color = backgroundColor
                 packageLabel.setTextColor(backgroundTextColor)

@@ -2,6 +2,7 @@ package com.calrelor.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -357,8 +359,11 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         Ui.idleUntil(() -> shadowOf(home).clickMenuItem(R.id.action_menu_2) && shadowOf(home).peekNextStartedActivity() != null);
         LinkedAccountActivity screen = open(LinkedAccountActivity.class, shadowOf(home).getNextStartedActivity());
         Ui.idleUntil(() -> Ui.texts(screen).contains("BASIC"));
-        // Both accounts are Alex Morgan's: their plans tell them apart.
+        // Both accounts are Alex Morgan's: their plans, each on its own colour, tell them apart.
         assertTrue(Ui.texts(screen).toString(), Ui.texts(screen).contains("TEAM_ADVANTAGE_ANNUAL"));
+        View decor = screen.getWindow().getDecorView();
+        assertNotEquals(((ColorDrawable) findText(decor, "BASIC").getBackground()).getColor(),
+                ((ColorDrawable) findText(decor, "TEAM_ADVANTAGE_ANNUAL").getBackground()).getColor());
 
         ((View) findText(screen.getWindow().getDecorView(), "BASIC").getParent()).performClick();
         Ui.idleUntil(screen::isFinishing);
