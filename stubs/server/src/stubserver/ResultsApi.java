@@ -408,7 +408,7 @@ final class ResultsApi {
         shared.addProperty("num_of_views", 0);
         shared.addProperty("unique_views", 0);
         shared.addProperty("deleted", false);
-        shared.addProperty("date_created", System.currentTimeMillis() / 1000);
+        shared.addProperty("date_created", true);
         copyShareFields(shared, obj(r.body(), "data"));
         store.list("shared_results").add(shared);
         JsonObject data = new JsonObject();
