@@ -218,7 +218,15 @@ public class AccountAndTeamJobsTest extends StubServerTest {
     public void responseAlertsChosenInTheDialogAreKeptByTheServer() throws Exception {
         // Without the notification centre the cell opens the single combined-setting dialog.
         openHome("alex.personal@example.com");
-        assertNull(tapAccountCell("response_alerts"));
+        // The dialog needs the alert setting, which loads beside the page: a tap may come before it.
+        Ui.idleUntil(() -> {
+            try {
+                tapAccountCell("response_alerts");
+            } catch (Exception e) {
+                return false;
+            }
+            return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.new_response_alerts_new_surveys_only).performClick();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
