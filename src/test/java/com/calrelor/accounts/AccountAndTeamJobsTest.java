@@ -2,6 +2,7 @@ package com.calrelor.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +14,13 @@ import android.content.DialogInterface;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -212,6 +215,30 @@ public class AccountAndTeamJobsTest extends StubServerTest {
     }
 
     @Test
+    public void responseAlertsChosenInTheDialogAreKeptByTheServer() throws Exception {
+        // Without the notification centre the cell opens the single combined-setting dialog.
+        openHome("alex.personal@example.com");
+        // The dialog needs the alert setting, which loads beside the page: a tap may come before it.
+        Ui.idleUntil(() -> {
+            try {
+                tapAccountCell("response_alerts");
+            } catch (Exception e) {
+                return false;
+            }
+            return ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing();
+        });
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.new_response_alerts_new_surveys_only).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The page shows the setting the app fetches back from the server after the save.
+        Ui.idleUntil(() -> Ui.rendered(home).contains("\"new_survey_alerts\":true"));
+
+        assertNull(tapAccountCell("response_alerts"));
+        RadioGroup group = ShadowDialog.getLatestDialog().findViewById(R.id.new_response_alerts_radio_group);
+        assertEquals(R.id.new_response_alerts_new_surveys_only, group.getCheckedRadioButtonId());
+    }
+
+    @Test
     public void planDetailsShowTheSignedInUsersPlan() throws Exception {
         openHome("alex.personal@example.com");
         UserPlanDetailsActivity screen = open(UserPlanDetailsActivity.class, tapAccountCell("plan"));
@@ -340,8 +367,11 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         Ui.idleUntil(() -> shadowOf(home).clickMenuItem(R.id.action_menu_2) && shadowOf(home).peekNextStartedActivity() != null);
         LinkedAccountActivity screen = open(LinkedAccountActivity.class, shadowOf(home).getNextStartedActivity());
         Ui.idleUntil(() -> Ui.texts(screen).contains("BASIC"));
-        // Both accounts are Alex Morgan's: their plans tell them apart.
+        // Both accounts are Alex Morgan's: their plans, each on its own colour, tell them apart.
         assertTrue(Ui.texts(screen).toString(), Ui.texts(screen).contains("TEAM_ADVANTAGE_ANNUAL"));
+        View decor = screen.getWindow().getDecorView();
+        assertNotEquals(((ColorDrawable) findText(decor, "BASIC").getBackground()).getColor(),
+                ((ColorDrawable) findText(decor, "TEAM_ADVANTAGE_ANNUAL").getBackground()).getColor());
 
         ((View) findText(screen.getWindow().getDecorView(), "BASIC").getParent()).performClick();
         Ui.idleUntil(screen::isFinishing);
