@@ -265,7 +265,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
         Ui.idleUntil(() -> Ui.texts(list).contains("jordan.kim@example.com"));
         // The member's row: the tappable area sits beside its texts.
-        ((View) findText(list.getWindow().getDecorView(), "jordan.kim@example.com").getParent()).findViewById(R.id.top).performClick();
+        ((View) Ui.findText(list.getWindow().getDecorView(), "jordan.kim@example.com").getParent()).findViewById(R.id.top).performClick();
         TeamMemberDetailsActivity details = open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
 
         details.emitWebViewEvent(new JSONObject().put("type", "COPY_INVITATION_LINK"));
@@ -281,8 +281,8 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         RecyclerView languages = dialog.findViewById(R.id.dialog_list_recycler_view);
-        Ui.idleUntil(() -> findText(languages, "Deutsch") != null);
-        View row = findText(languages, "Deutsch");
+        Ui.idleUntil(() -> Ui.findText(languages, "Deutsch") != null);
+        View row = Ui.findText(languages, "Deutsch");
         while (!row.performClick()) row = (View) row.getParent();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Ui.runStartedServices();
@@ -298,7 +298,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         TeamListActivity.start(home, null);
         TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
         Ui.idleUntil(() -> Ui.texts(list).contains("casey.ng@example.com"));
-        ((View) findText(list.getWindow().getDecorView(), "casey.ng@example.com").getParent()).findViewById(R.id.top).performClick();
+        ((View) Ui.findText(list.getWindow().getDecorView(), "casey.ng@example.com").getParent()).findViewById(R.id.top).performClick();
         TeamMemberDetailsActivity details = open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
         // The page has loaded; it shows the member once the team's stats are in.
         WebView page = (WebView) ((ViewGroup) details.findViewById(R.id.webview_layout)).getChildAt(0);
@@ -352,7 +352,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         // A paid plan lists no upgrade entry.
         assertFalse(Ui.texts(home).contains(home.getString(R.string.upgrade)));
 
-        View row = (View) findText(more.getView(), help).getParent();
+        View row = (View) Ui.findText(more.getView(), help).getParent();
         while (!row.performClick()) row = (View) row.getParent();
         HelpActivity screen = open(HelpActivity.class, shadowOf(home).getNextStartedActivity());
         assertEquals("https://help.calrelor.com/en/calrelor/site/calrelor-app-faq/",
@@ -370,10 +370,10 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         // Both accounts are Alex Morgan's: their plans, each on its own colour, tell them apart.
         assertTrue(Ui.texts(screen).toString(), Ui.texts(screen).contains("TEAM_ADVANTAGE_ANNUAL"));
         View decor = screen.getWindow().getDecorView();
-        assertNotEquals(((ColorDrawable) findText(decor, "BASIC").getBackground()).getColor(),
-                ((ColorDrawable) findText(decor, "TEAM_ADVANTAGE_ANNUAL").getBackground()).getColor());
+        assertNotEquals(((ColorDrawable) Ui.findText(decor, "BASIC").getBackground()).getColor(),
+                ((ColorDrawable) Ui.findText(decor, "TEAM_ADVANTAGE_ANNUAL").getBackground()).getColor());
 
-        ((View) findText(screen.getWindow().getDecorView(), "BASIC").getParent()).performClick();
+        ((View) Ui.findText(screen.getWindow().getDecorView(), "BASIC").getParent()).performClick();
         Ui.idleUntil(screen::isFinishing);
         HomeActivity switched = open(HomeActivity.class, shadowOf(screen).getNextStartedActivity());
         UserHelper users = new UserHelper.InjectHolder().userHelper;
@@ -413,17 +413,6 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         java.util.List<String> texts = new java.util.ArrayList<>();
         collect(activity.findViewById(R.id.search_results_list), texts);
         return texts;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     // endregion

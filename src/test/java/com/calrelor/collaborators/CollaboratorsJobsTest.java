@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -89,7 +88,7 @@ public class CollaboratorsJobsTest extends StubServerTest {
         Ui.idleUntil(() -> Ui.texts(list).contains("alexmorgan"));
         // Alex, a member of Sam's team, is listed under the team with the roles the survey was shared with.
         assertTrue(Ui.texts(list).contains(list.getString(R.string.collaborators_my_team_header)));
-        ((View) findText(list.findViewById(R.id.view_list), "alexmorgan").getParent()).performClick();
+        ((View) Ui.findText(list.findViewById(R.id.view_list), "alexmorgan").getParent()).performClick();
         CollaboratorPermissionsActivity permissions = Ui.opened(CollaboratorPermissionsActivity.class, list);
 
         RecyclerView rows = permissions.findViewById(R.id.view_list);
@@ -106,16 +105,5 @@ public class CollaboratorsJobsTest extends StubServerTest {
 
         CollaboratorsListActivity again = openList(host, "3003");
         Ui.idleUntil(() -> Ui.texts(again).contains(again.getString(R.string.permission_full_access)));
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
@@ -51,7 +50,7 @@ public class TemplatesJobsTest extends StubServerTest {
         TemplateActivity templates = Ui.opened(TemplateActivity.class, host);
         Ui.idleUntil(() -> Ui.texts(templates).contains("Customer Loyalty"));
 
-        View row = findText(templates.getWindow().getDecorView(), "Customer Loyalty");
+        View row = Ui.findText(templates.getWindow().getDecorView(), "Customer Loyalty");
         while (!row.performClick()) row = (View) row.getParent();
         Ui.idleUntil(templates::isFinishing);
         EditSurveyActivity editor = Ui.opened(EditSurveyActivity.class, templates);
@@ -64,16 +63,5 @@ public class TemplatesJobsTest extends StubServerTest {
         String props = Ui.rendered(editor);
         assertTrue(props, props.contains("How likely is it that you would recommend us to a friend?")
                 && !props.contains("\"initialSurveyID\":\"4202\""));
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
