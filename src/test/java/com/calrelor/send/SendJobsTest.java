@@ -24,9 +24,6 @@ import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.common.fragments.EmailVerificationDialogFragment;
 import com.calrelor.edit.activities.PreviewAndTestActivity;
 import com.calrelor.home.activities.EmailUpdateActivity;
-import com.calrelor.home.fragments.FolderAndSurveyListFragment;
-import com.calrelor.home.fragments.SurveyListFragment;
-import com.calrelor.home.services.NewSurveyService;
 import com.calrelor.send.activities.CollectorDetailActivity;
 import com.calrelor.send.activities.KioskModeActivity;
 import com.calrelor.send.fragments.KioskModeOptionsDialogFragment;
@@ -40,8 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 /**
  * Preview, the first web link, the web link's detail and kiosk mode, against the stub API server.
@@ -60,17 +55,9 @@ public class SendJobsTest extends StubServerTest {
         StubServer.signIn("alex.morgan@example.com");
     }
 
-    private String createSurvey(String title) throws Exception {
-        SurveyListFragment surveys = new FolderAndSurveyListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, surveys).commitNow();
-        Field service = SurveyListFragment.class.getDeclaredField("mNewSurveyService");
-        service.setAccessible(true);
-        return ((NewSurveyService) service.get(surveys)).createSurvey(title, "1").blockingFirst();
-    }
-
     @Test
     public void previewLoadsTheSurveysPreviewPage() throws Exception {
-        String surveyId = createSurvey("Preview me");
+        String surveyId = StubServer.createSurvey(host, "Preview me");
         PreviewAndTestActivity.start(host, surveyId);
         PreviewAndTestActivity preview = Ui.opened(PreviewAndTestActivity.class, host);
 
@@ -82,7 +69,7 @@ public class SendJobsTest extends StubServerTest {
 
     @Test
     public void sendCreatesTheFirstWebLinkAndShowsIt() throws Exception {
-        String surveyId = createSurvey("First link");
+        String surveyId = StubServer.createSurvey(host, "First link");
         PreviewAndTestActivity.start(host, surveyId);
         PreviewAndTestActivity preview = Ui.opened(PreviewAndTestActivity.class, host);
         Ui.idleUntil(() -> shadowOf((WebView) preview.findViewById(R.id.webview)).getLastLoadedUrl() != null);

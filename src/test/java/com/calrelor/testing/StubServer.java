@@ -2,10 +2,14 @@ package com.calrelor.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import com.calrelor.R;
 import com.calrelor.application.BaseActivity;
 import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.baselib.common.system.EnvironmentConfig;
 import com.calrelor.baselib.services.SignInService;
+import com.calrelor.home.fragments.FolderAndSurveyListFragment;
+import com.calrelor.home.fragments.SurveyListFragment;
+import com.calrelor.home.services.NewSurveyService;
 
 import org.robolectric.Robolectric;
 
@@ -69,5 +73,14 @@ public class StubServer {
         String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + b64.encodeToString(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
         ((Lazy<SignInService>) field.get(host)).get().signIn(idToken).blockingFirst();
+    }
+
+    /** Creates a survey with the service Home's survey list is given (v2 POST /surveys), as its "new survey" does. */
+    public static String createSurvey(TestFragmentActivity host, String title) throws Exception {
+        SurveyListFragment list = new FolderAndSurveyListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, list).commitNow();
+        Field service = SurveyListFragment.class.getDeclaredField("mNewSurveyService");
+        service.setAccessible(true);
+        return ((NewSurveyService) service.get(list)).createSurvey(title, "1").blockingFirst();
     }
 }
