@@ -1,7 +1,6 @@
 package com.calrelor.utils;
 
 import com.calrelor.R;
-import com.calrelor.analytics.FlurryAnalyticsManager;
 import com.calrelor.application.BaseActivity;
 import com.calrelor.application.EventBus;
 import com.calrelor.common.events.ShowUpgradeDialogEvent;
@@ -93,7 +92,7 @@ public class UpgradeTriggerUtils {
         boolean dialogWasShown = false;
         if (shouldShowDialog) {
             mEventBus.postOnMainThread(new ShowUpgradeDialogEvent(trigger, templateKey, title, description));
-            mActivity.getAnalyticsManager().logUpgradeEvent(FlurryAnalyticsManager.Events.UpgradeEvent.Upgrade_TriggerDialogShown, trigger);
+            mActivity.getAnalyticsManager().trackEventWithAction("Upgrade_TriggerDialogShown", trigger.toString());
             dialogWasShown = true;
         }
 

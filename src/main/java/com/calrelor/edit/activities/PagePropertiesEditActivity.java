@@ -9,15 +9,19 @@ import android.view.MenuItem;
 
 import com.squareup.otto.Subscribe;
 import com.calrelor.R;
-import com.calrelor.common.activities.BaseWebviewActivity;
+import com.calrelor.baselib.model.SmException;
+import com.calrelor.common.activities.BaseWebViewActivity;
 import com.calrelor.edit.events.UpdatePageFailedEvent;
 import com.calrelor.edit.events.UpdatePageSuccessEvent;
 import com.calrelor.edit.services.UpdatePageService;
+import com.calrelor.foundation.rx.DisposableBag;
 import com.calrelor.model.Page;
 import com.calrelor.model.Survey.ExpandedSurvey;
 import com.calrelor.surveyoutline.events.RetrievingExpandedSurveyFailedEvent;
 import com.calrelor.surveyoutline.events.RetrievingExpandedSurveySuccessEvent;
 import com.calrelor.surveyoutline.services.ExpandedSurveyService;
+
+import javax.inject.Inject;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,13 +30,18 @@ import org.json.JSONObject;
  * Edits one page's properties in a web view. It fetches the expanded survey, pushes the chosen
  * page into the web view, and saves what the web view sends back.
  */
-public class PagePropertiesEditActivity extends BaseWebviewActivity {
+public class PagePropertiesEditActivity extends BaseWebViewActivity {
 
     private static final String KEY_SURVEY_ID = "survey_id";
     private static final String KEY_SELECTED_PAGE_INDEX = "selected_page_index";
 
 
     private EventHandler mEventHandler;
+
+    @Inject
+    UpdatePageService mUpdatePageService;
+    @Inject
+    DisposableBag mDisposableBag;
 
     private String mSurveyId;
     private int mSelectedPageIndex;
@@ -79,7 +88,7 @@ public class PagePropertiesEditActivity extends BaseWebviewActivity {
             case R.id.action_save:
                 // This passes no arguments. The web view replies through emitWebViewEvent with
                 // PAGE_UPDATED, and that reply starts the save.
-                callWebviewFunction("savePageProperties", null);
+                callWebViewFunction("savePageProperties", null);
                 consumed = true;
                 break;
             default:
@@ -124,9 +133,9 @@ public class PagePropertiesEditActivity extends BaseWebviewActivity {
     private void updatePageProperties() {
         // This runs after the survey result and after the web view load. The check passes only
         // once both are ready, whichever comes last.
-        if (mSelectedPage != null && isWebviewLoaded()) {
+        if (mSelectedPage != null && isWebViewLoaded()) {
             try {
-                callWebviewFunction("setContentToEditPageProperties",
+                callWebViewFunction("setContentToEditPageProperties",
                         mSelectedPage.toJsonIncludeQuestions(true));
             } catch (JSONException e) {
                 handleError(mErrorHandler.handleException(e));
@@ -135,8 +144,7 @@ public class PagePropertiesEditActivity extends BaseWebviewActivity {
     }
 
     @Override
-    public void onWebViewLoaded() {
-        super.onWebViewLoaded();
+    protected void updateWebViewContent() {
         updatePageProperties();
     }
 
@@ -147,8 +155,11 @@ public class PagePropertiesEditActivity extends BaseWebviewActivity {
             if (actionType.equals("PAGE_UPDATED")) {
                 final JSONObject data = event.getJSONObject("data");
                 showSpinnerOnUIThread();
-                UpdatePageService.startUpdateAndUpdateCache(this, mExpandedSurvey.getSurveyID(),
-                        mSelectedPage.getPageId(), data);
+                final String surveyId = mExpandedSurvey.getSurveyID();
+                final String pageId = mSelectedPage.getPageId();
+                mDisposableBag.scheduleAdd(mUpdatePageService.updatePage(surveyId, pageId, data)).subscribe(
+                        id -> mEventBus.post(new UpdatePageSuccessEvent(surveyId, pageId)),
+                        error -> mEventBus.post(new UpdatePageFailedEvent(surveyId, pageId, SmException.toSmError(error))));
             }
         } catch (JSONException e) {
             handleError(mErrorHandler.handleException(e));

@@ -1,6 +1,6 @@
 package com.calrelor.edit.activities;
 
-import com.calrelor.common.activities.BaseWebviewActivity;
+import com.calrelor.common.activities.BaseWebViewActivity;
 import com.calrelor.edit.helpers.UpdateThemeHelper;
 import com.calrelor.utils.SharedPreferencesUtil;
 import com.calrelor.utils.UpgradeTriggerUtils;
@@ -18,7 +18,7 @@ public final class SurveyBuilderActivity$$InjectAdapter extends Binding<SurveyBu
   private Binding<UpdateThemeHelper> mUpdateThemeHelper;
   private Binding<UpgradeTriggerUtils> mUpgradeTriggerUtils;
   private Binding<UpgradeTriggerUtils> mUpgradeUtils;
-  private Binding<BaseWebviewActivity> supertype;
+  private Binding<BaseWebViewActivity> supertype;
 
   public SurveyBuilderActivity$$InjectAdapter() {
     // Arguments are the provide key, the members key, singleton = false, and the class that
@@ -36,7 +36,7 @@ public final class SurveyBuilderActivity$$InjectAdapter extends Binding<SurveyBu
     mUpgradeUtils = (Binding<UpgradeTriggerUtils>) linker.requestBinding("com.calrelor.utils.UpgradeTriggerUtils", SurveyBuilderActivity.class, getClass().getClassLoader());
     // The "members/" key asks for the superclass's field injector instead of a provider of the
     // type.
-    supertype = (Binding<BaseWebviewActivity>) linker.requestBinding("members/com.calrelor.common.activities.BaseWebviewActivity", SurveyBuilderActivity.class, getClass().getClassLoader(), false, true);
+    supertype = (Binding<BaseWebViewActivity>) linker.requestBinding("members/com.calrelor.common.activities.BaseWebViewActivity", SurveyBuilderActivity.class, getClass().getClassLoader(), false, true);
   }
 
   @Override

@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.squareup.otto.Subscribe;
 import com.calrelor.R;
-import com.calrelor.common.activities.BaseWebviewActivity;
+import com.calrelor.common.activities.BaseWebViewActivity;
 import com.calrelor.common.fragments.GenericDialogFragment;
 import com.calrelor.common.fragments.GenericDialogFragmentListener;
 import com.calrelor.common.view.FloatingActionMenu;
@@ -26,6 +26,7 @@ import com.calrelor.edit.events.NewPageCreationSuccessEvent;
 import com.calrelor.edit.events.ThemesFetchSuccessEvent;
 import com.calrelor.edit.events.UpdateThemeSuccessEvent;
 import com.calrelor.edit.helpers.UpdateThemeHelper;
+import com.calrelor.foundation.rx.DisposableBag;
 import com.calrelor.edit.services.DeletePageService;
 import com.calrelor.edit.services.GetThemesService;
 import com.calrelor.edit.services.MovePageService;
@@ -33,15 +34,19 @@ import com.calrelor.edit.services.NewPageService;
 import com.calrelor.edit.view.PageFooter;
 import com.calrelor.model.Page;
 import com.calrelor.model.Question.BaseQuestion;
-import com.calrelor.model.Question.QuestionType;
+import com.calrelor.model.v2.QuestionModel;
+import com.calrelor.model.v2.QuestionTypeModel;
 import com.calrelor.baselib.model.SmError;
+import com.calrelor.baselib.model.SmException;
 import com.calrelor.model.Survey.ExpandedSurvey;
 import com.calrelor.model.Theme;
 import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
 import com.calrelor.surveyoutline.events.RetrievingExpandedSurveyFailedEvent;
 import com.calrelor.surveyoutline.events.RetrievingExpandedSurveySuccessEvent;
 import com.calrelor.surveyoutline.services.ExpandedSurveyService;
+import com.calrelor.utils.GsonUtil;
 import com.calrelor.utils.SharedPreferencesUtil;
+import com.calrelor.utils.SurveyHelper;
 import com.calrelor.utils.UpgradeDialogVisibilityAdapter;
 import com.calrelor.utils.UpgradeTriggerUtils;
 
@@ -55,7 +60,7 @@ import javax.inject.Inject;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyBuilderActivity extends BaseWebviewActivity implements FloatingActionMenu.FloatingActionButtonListener {
+public class SurveyBuilderActivity extends BaseWebViewActivity implements FloatingActionMenu.Listener {
 
     /**
      * Keys for the JSON sent to the web view. "pageIndex" and "page_index" are separate keys for
@@ -106,6 +111,14 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
     UpgradeTriggerUtils mUpgradeUtils;
     @Inject
     UpgradeTriggerUtils mUpgradeTriggerUtils;
+    @Inject
+    NewPageService mNewPageService;
+    @Inject
+    DeletePageService mDeletePageService;
+    @Inject
+    SurveyHelper mSurveyHelper;
+    @Inject
+    DisposableBag mDisposableBag;
 
     /**
      * Opens the builder for a survey, seeding the page footer with pageCount pages.
@@ -137,67 +150,67 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
     private void setUpFloatingButtonMenu() {
         mFloatingButtonMenu = (FloatingActionMenu) findViewById(R.id.builder_floating_action_menu);
 
-        List<FloatingActionMenu.FloatingActionButton> floatingActionButtons = new ArrayList<>();
-        floatingActionButtons.add(new FloatingActionMenu.FloatingActionButton(
+        List<FloatingActionMenu.Button> floatingActionButtons = new ArrayList<>();
+        floatingActionButtons.add(new FloatingActionMenu.Button(
                 MULTIPLE_CHOICE_ICON,
                 getString(R.string.action_question_type_multiple_choice),
                 true,
-                R.drawable.fab_small_blue1,
-                this)
+                this,
+                getString(R.string.action_question_type_multiple_choice))
         );
 
-        floatingActionButtons.add(new FloatingActionMenu.FloatingActionButton(
+        floatingActionButtons.add(new FloatingActionMenu.Button(
                 DROPDOWN_ICON,
                 getString(R.string.action_question_type_dropdown),
                 true,
-                R.drawable.fab_small_blue4,
-                this)
+                this,
+                getString(R.string.action_question_type_dropdown))
         );
 
-        floatingActionButtons.add(new FloatingActionMenu.FloatingActionButton(
+        floatingActionButtons.add(new FloatingActionMenu.Button(
                 COMMENT_BOX_ICON,
                 getString(R.string.action_question_type_comment_box),
                 true,
-                R.drawable.fab_small_orange1,
-                this)
+                this,
+                getString(R.string.action_question_type_comment_box))
         );
 
-        floatingActionButtons.add(new FloatingActionMenu.FloatingActionButton(
+        floatingActionButtons.add(new FloatingActionMenu.Button(
                 MATRIX_RATING_ICON,
                 getString(R.string.action_question_type_matrix_rating),
                 true,
-                R.drawable.fab_small_green3,
-                this)
+                this,
+                getString(R.string.action_question_type_matrix_rating))
         );
 
-        floatingActionButtons.add(new FloatingActionMenu.FloatingActionButton(
+        floatingActionButtons.add(new FloatingActionMenu.Button(
                 IMAGE_ICON,
                 getString(R.string.action_question_type_image),
                 true,
-                R.drawable.fab_small_green1,
-                this)
+                this,
+                getString(R.string.action_question_type_image))
         );
 
-        floatingActionButtons.add(new FloatingActionMenu.FloatingActionButton(
+        floatingActionButtons.add(new FloatingActionMenu.Button(
                 TEXT_ICON,
                 getString(R.string.action_question_type_text),
                 true,
-                R.drawable.fab_small_blue2,
-                this)
+                this,
+                getString(R.string.action_question_type_text))
         );
 
         // Buttons appear in the order they were added, and each reports back through
         // onActionButtonClicked with its icon id.
-        mFloatingButtonMenu.setupFloatingActionMenu(this, getLayoutInflater(), floatingActionButtons, true);
+        mFloatingButtonMenu.init(this, FloatingActionMenu.Type.QUESTION, getLayoutInflater(), floatingActionButtons, true);
     }
 
     private void setUpPageFooter(int pageCount) {
         mPageFooter = (PageFooter) findViewById(R.id.page_footer);
-        mPageFooter.setupPageFooter(getLayoutInflater(), pageCount, getPageFooterCallbackListener());
+        mPageFooter.setupPageFooter(getLayoutInflater(), pageCount, getPageFooterCallbackListener(), true);
     }
 
-    private PageFooter.PageFooterCallbackListener getPageFooterCallbackListener() {
-        return new PageFooter.PageFooterCallbackListener() {
+    private PageFooter.Listener getPageFooterCallbackListener() {
+        return new PageFooter.Listener() {
             @Override
             public void onSelectedPageTapped(final int pageIndex) {
                 // The delete action mode is only offered when more than one page exists, so the
@@ -221,7 +234,9 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
             @Override
             public void onNewPageAdded(final int pageIndex) {
                 showLoadingDialog(null, getString(R.string.spinner_dialog_updating));
-                NewPageService.start(SurveyBuilderActivity.this, mSurveyId, pageIndex);
+                mDisposableBag.scheduleAdd(mNewPageService.createPage(mSurveyId, pageIndex)).subscribe(
+                        page -> mEventBus.post(new NewPageCreationSuccessEvent(new Page(new GsonUtil().toJsonObject(page.data)))),
+                        error -> mEventBus.post(new NewPageCreationFailedEvent(SmException.toSmError(error))));
             }
 
             @Override
@@ -247,7 +262,7 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(ReactKeys.SET_PAGE_INDEX_KEY, pageIndex);
-            callWebviewFunction("setBuilderPageIndex", jsonObject);
+            callWebViewFunction("setBuilderPageIndex", jsonObject);
         } catch (JSONException e) {
             handleError(mErrorHandler.handleException(e));
         }
@@ -262,55 +277,49 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
             public void onUpgradeDialogNotShown() {
                 switch (icon) {
                     case MULTIPLE_CHOICE_ICON:
-                        QuestionType multiChoiceQuestionType = new QuestionType(
-                                QuestionType.QuestionFamily.QUESTION_FAMILY_SINGLE_CHOICE.getValue(),
-                                QuestionType.QuestionSubtype.QUESTION_SUBTYPE_VERTICAL.getValue(),
-                                QuestionType.QuestionName.QUESTION_NAME_NONE.getValue());
+                        QuestionTypeModel multiChoiceQuestionType = new QuestionTypeModel(
+                                QuestionTypeModel.QUESTION_FAMILY_SINGLE_CHOICE,
+                                QuestionTypeModel.QUESTION_SUBTYPE_VERTICAL);
 
                         QuestionEditActivity.startCreate(SurveyBuilderActivity.this, multiChoiceQuestionType, mSurveyId, mCurrentPageId);
                         break;
 
                     case DROPDOWN_ICON:
-                        QuestionType dropdownQuestionType = new QuestionType(
-                                QuestionType.QuestionFamily.QUESTION_FAMILY_SINGLE_CHOICE.getValue(),
-                                QuestionType.QuestionSubtype.QUESTION_SUBTYPE_MENU.getValue(),
-                                QuestionType.QuestionName.QUESTION_NAME_NONE.getValue());
+                        QuestionTypeModel dropdownQuestionType = new QuestionTypeModel(
+                                QuestionTypeModel.QUESTION_FAMILY_SINGLE_CHOICE,
+                                QuestionTypeModel.QUESTION_SUBTYPE_MENU);
 
                         QuestionEditActivity.startCreate(SurveyBuilderActivity.this, dropdownQuestionType, mSurveyId, mCurrentPageId);
                         break;
 
                     case COMMENT_BOX_ICON:
-                        QuestionType commBoxQuestionType = new QuestionType(
-                                QuestionType.QuestionFamily.QUESTION_FAMILY_OPEN_ENDED.getValue(),
-                                QuestionType.QuestionSubtype.QUESTION_SUBTYPE_ESSAY.getValue(),
-                                QuestionType.QuestionName.QUESTION_NAME_NONE.getValue());
+                        QuestionTypeModel commBoxQuestionType = new QuestionTypeModel(
+                                QuestionTypeModel.QUESTION_FAMILY_OPEN_ENDED,
+                                QuestionTypeModel.QUESTION_SUBTYPE_ESSAY);
 
                         QuestionEditActivity.startCreate(SurveyBuilderActivity.this, commBoxQuestionType, mSurveyId, mCurrentPageId);
                         break;
 
                     case MATRIX_RATING_ICON:
-                        QuestionType matrixQuestionType = new QuestionType(
-                                QuestionType.QuestionFamily.QUESTION_FAMILY_MATRIX.getValue(),
-                                QuestionType.QuestionSubtype.QUESTION_SUBTYPE_SINGLE_ANSWER.getValue(),
-                                QuestionType.QuestionName.QUESTION_NAME_NONE.getValue());
+                        QuestionTypeModel matrixQuestionType = new QuestionTypeModel(
+                                QuestionTypeModel.QUESTION_FAMILY_MATRIX,
+                                QuestionTypeModel.QUESTION_SUBTYPE_SINGLE_ANSWER);
 
                         QuestionEditActivity.startCreate(SurveyBuilderActivity.this, matrixQuestionType, mSurveyId, mCurrentPageId);
                         break;
 
                     case IMAGE_ICON:
-                        QuestionType imageQuestionType = new QuestionType(
-                                QuestionType.QuestionFamily.QUESTION_FAMILY_PRESENTATION.getValue(),
-                                QuestionType.QuestionSubtype.QUESTION_SUBTYPE_PRESENTATION_IMAGE.getValue(),
-                                QuestionType.QuestionName.QUESTION_NAME_NONE.getValue());
+                        QuestionTypeModel imageQuestionType = new QuestionTypeModel(
+                                QuestionTypeModel.QUESTION_FAMILY_PRESENTATION,
+                                QuestionTypeModel.QUESTION_SUBTYPE_PRESENTATION_IMAGE);
 
                         QuestionEditActivity.startCreate(SurveyBuilderActivity.this, imageQuestionType, mSurveyId, mCurrentPageId);
                         break;
 
                     case TEXT_ICON:
-                        QuestionType textQuestionType = new QuestionType(
-                                QuestionType.QuestionFamily.QUESTION_FAMILY_PRESENTATION.getValue(),
-                                QuestionType.QuestionSubtype.QUESTION_SUBTYPE_PRESENTATION_DESCRIPTIVE_TEXT.getValue(),
-                                QuestionType.QuestionName.QUESTION_NAME_NONE.getValue());
+                        QuestionTypeModel textQuestionType = new QuestionTypeModel(
+                                QuestionTypeModel.QUESTION_FAMILY_PRESENTATION,
+                                QuestionTypeModel.QUESTION_SUBTYPE_PRESENTATION_DESCRIPTIVE_TEXT);
 
                         QuestionEditActivity.startCreate(SurveyBuilderActivity.this, textQuestionType, mSurveyId, mCurrentPageId);
                         break;
@@ -343,7 +352,7 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
         showLoadingOverlay();
 
         if (mThemesList.isEmpty()) {
-            GetThemesService.start(this);
+            GetThemesService.start(this, mSurveyId);
         } else {
             fetchExpandedSurvey();
         }
@@ -406,7 +415,7 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
                 break;
 
             case R.id.action_edit_colors:
-                ColorThemesActivity.startActivityForResult(this, mSurveyId);
+                ColorThemesActivity.startForResult(this, mSurveyId);
                 break;
 
             case R.id.action_preview_and_test:
@@ -442,7 +451,8 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
                                 SurveyBuilderActivity.this,
                                 mCurrentPageId,
                                 newQuestionNumber,
-                                mSurveyId);
+                                mSurveyId,
+                                mPersistentStore.get().getLanguageId());
                     }
                 });
     }
@@ -526,7 +536,7 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
                 // page.
                 jsonObject.put(ReactKeys.SET_EXPANDED_SURVEY_PAGE_INDEX_KEY, mPageFooter.getCurrentlySelectedPageIndex());
                 jsonObject.put(ReactKeys.THEME_KEY, getThemeJson());
-                callWebviewFunction("setContentToSurveyDesigner", jsonObject);
+                callWebViewFunction("setContentToSurveyDesigner", jsonObject);
             } catch (JSONException e) {
                 handleError(mErrorHandler.handleException(e));
             }
@@ -534,8 +544,7 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
     }
 
     @Override
-    public void onWebViewLoaded() {
-        super.onWebViewLoaded();
+    protected void updateWebViewContent() {
         updateWebViewWithSurvey();
     }
 
@@ -566,7 +575,7 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
                     // Questions that cannot be edited on mobile get an explanatory dialog instead
                     // of the editor.
                     if (question.canEditQuestionOnMobile()) {
-                        QuestionEditActivity.startEdit(SurveyBuilderActivity.this, question);
+                        editQuestion(questionId, question.getPageID());
                     } else {
                         displayUnableToEditDialog();
                     }
@@ -581,6 +590,19 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
         }
     }
 
+    /**
+     * The editor takes the question as the survey's current model holds it, with its survey and
+     * page named.
+     */
+    private void editQuestion(final String questionId, final String pageId) {
+        mSurveyHelper.setId(mSurveyId).smartSubscribeOnce(survey -> {
+            QuestionModel question = survey.getQuestionByID(questionId);
+            question.surveyId = mSurveyId;
+            question.pageId = pageId;
+            QuestionEditActivity.startEdit(SurveyBuilderActivity.this, question);
+        });
+    }
+
     private void handleEditLogo() {
         // Basic accounts only get the upgrade dialog, and its adapter does nothing afterwards.
         // Other accounts go straight to the logo editor.
@@ -588,7 +610,7 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
             mUpgradeUtils.showUpgradeDialogForLogo(new UpgradeDialogVisibilityAdapter() {
             });
         } else {
-            EditLogoActivity.start(SurveyBuilderActivity.this, mSurveyId);
+            EditSurveyLogoActivity.start(SurveyBuilderActivity.this, mSurveyId);
         }
     }
 
@@ -651,7 +673,9 @@ public class SurveyBuilderActivity extends BaseWebviewActivity implements Floati
         public boolean onActionItemClicked(final ActionMode mode, final MenuItem item) {
             if (item.getItemId() == R.id.action_delete_page) {
                 showLoadingDialog(null, getString(R.string.spinner_dialog_updating));
-                DeletePageService.startService(SurveyBuilderActivity.this, mSurveyId, mCurrentPageId);
+                mDisposableBag.scheduleAdd(mDeletePageService.deletePage(mSurveyId, mCurrentPageId)).subscribe(
+                        pageId -> mEventBus.post(new DeletePageSuccessEvent()),
+                        error -> mEventBus.post(new DeletePageFailedEvent(SmException.toSmError(error))));
             }
             // The mode finishes after any item click, not only after delete.
             mode.finish();

@@ -2,14 +2,18 @@ package com.calrelor.edit.helpers;
 
 import com.squareup.otto.Subscribe;
 import com.calrelor.application.BaseActivity;
-import com.calrelor.common.activities.BaseWebviewActivity;
+import com.calrelor.baselib.model.SmException;
+import com.calrelor.common.activities.BaseWebViewActivity;
 import com.calrelor.edit.events.ThemesFetchFailureEvent;
 import com.calrelor.edit.events.ThemesFetchSuccessEvent;
 import com.calrelor.edit.events.UpdateThemeSuccessEvent;
 import com.calrelor.edit.services.GetThemesService;
 import com.calrelor.edit.services.UpdateThemeFailedEvent;
 import com.calrelor.edit.services.UpdateThemeService;
+import com.calrelor.foundation.rx.DisposableBag;
 import com.calrelor.model.Theme;
+
+import javax.inject.Inject;
 
 import org.json.JSONException;
 
@@ -20,27 +24,33 @@ import org.json.JSONException;
  */
 public class UpdateThemeHelper {
 
-    private BaseWebviewActivity mActivity;
+    private BaseWebViewActivity mActivity;
     private boolean mIsFlowActive;
     private String mThemeId;
+    @Inject
+    UpdateThemeService mUpdateThemeService;
+    @Inject
+    DisposableBag mDisposableBag;
 
     public UpdateThemeHelper(BaseActivity activity) {
-        // Throws ClassCastException unless the activity is a BaseWebviewActivity.
-        mActivity = (BaseWebviewActivity) activity;
+        // Throws ClassCastException unless the activity is a BaseWebViewActivity.
+        mActivity = (BaseWebViewActivity) activity;
     }
 
     public void updateExpandedSurveyThemeId(final String surveyId, String themeId) throws JSONException {
         mActivity.showLoadingOverlay();
         mIsFlowActive = true;
         mThemeId = themeId;
-        UpdateThemeService.start(mActivity, surveyId, themeId);
+        mDisposableBag.scheduleAdd(mUpdateThemeService.updateTheme(surveyId, themeId)).subscribe(
+                id -> mActivity.mEventBus.post(new UpdateThemeSuccessEvent(surveyId, themeId)),
+                error -> mActivity.mEventBus.post(new UpdateThemeFailedEvent(SmException.toSmError(error), surveyId)));
     }
 
     @Subscribe
     public void onUpdateThemeSuccess(UpdateThemeSuccessEvent event) {
         // Success events arriving when no flow is active are ignored.
         if(mIsFlowActive) {
-            GetThemesService.start(mActivity);
+            GetThemesService.start(mActivity, event.surveyId);
         }
     }
 
@@ -61,7 +71,7 @@ public class UpdateThemeHelper {
                 // NumberFormatException. If no theme matches, nothing reaches the webview, but the
                 // flow still ends below.
                 if(theme.getThemeId() == Integer.parseInt(mThemeId)) {
-                    mActivity.callWebviewFunction("updateThemes", theme.toJson());
+                    mActivity.callWebViewFunction("updateThemes", theme.toJson());
                     break;
                 }
             }
