@@ -33,5 +33,8 @@ check "question subtotal" "$(call POST /api/v1/results/question_subtotals '{"sur
 check "graphql" "$(call POST /graphql "{\"operationName\":\"chooseCollectorQuery\",\"variables\":{\"surveyId\":\"$SURVEY\"}}" | j 'd["data"]["survey"]["hasPaidFeatures"]')" False
 check "help topics" "$(call GET '/mobToC?l=en&plat=Android' | j 'd["topics"][0]["name"]')" "Getting started"
 call DELETE /auth/v2/token >/dev/null
-check "a signed-out device is answered as revoked" "$(call GET /api/v1/me | j 'd["status"]')" 223452
+check "a signed-out device's call is answered as expired" "$(call GET /api/v1/me | j 'd["status"]')" 1060
+SNONCE=$(call POST /auth/v2/nonce "{\"cnonce\":\"$CNONCE\",\"vendor\":\"v\"}" | j 'd["nonce"]')
+HMAC=$(printf '%s' "$SNONCE" | openssl dgst -sha256 -hmac "$CNONCE" | sed 's/.*= //')
+check "its refresh is answered as revoked" "$(call POST /auth/v2/token "{\"nonce\":\"$HMAC\",\"deviceid\":\"$DEVICE\"}" | j 'd["status"]')" 223452
 echo "stub server self-check passed"

@@ -204,13 +204,13 @@ public final class StubServer {
         throw pathKnown ? new ApiError(405, 1040, "method not allowed") : notFound(r.path);
     }
 
-    /** Checks the bearer token: a signed-out device's → 401 revoked, unknown → 401, older than the token lifetime → 419 (refresh). */
+    /** Checks the bearer token: a signed-out device's → 419 (its refresh is answered 401 revoked), unknown → 401, older than the token lifetime → 419 (refresh). */
     void authorize(Req r) {
         String h = r.header("Authorization");
         String token = h != null && h.toLowerCase().startsWith("bearer ") ? h.substring(7).trim() : null;
         Store.Session s = token == null ? null : store.sessions.get(token);
         if (s == null && store.revokedTokens.contains(token)) {
-            throw new ApiError(401, AccountApi.DEVICE_REVOKED, "device revoked (" + AccountApi.DEVICE_REVOKED + ")");
+            throw new ApiError(419, 1060, "session expired");
         }
         if (s == null) throw new ApiError(401, 1050, "not signed in");
         if (System.currentTimeMillis() - s.issuedAt() > store.tokenLifetimeMs) {

@@ -16,7 +16,7 @@ import timber.log.Timber
  */
 class ForceUpdateHandler(val application: Application) {
     private var alertDialog: AlertDialog? = null
-    private lateinit var updateUrl: String
+    private val updateUrl = "https://play.google.com/store/apps/details?id=com.calrelor"
 
     fun dismissDialog() {
         // Dropping the reference keeps the dialog, and the Activity it was built with, from being
@@ -40,8 +40,7 @@ class ForceUpdateHandler(val application: Application) {
             // The intent is started from the application context, not an Activity, so it needs a
             // new task.
             openAppStoreIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            openAppStoreIntent.data =
-                Uri.parse("https://play.google.com/store/apps/details?id=com.calrelor")
+            openAppStoreIntent.data = Uri.parse(updateUrl)
             // Checks that some app can handle the store link first, because starting an intent
             // with no handler throws.
             val activities =

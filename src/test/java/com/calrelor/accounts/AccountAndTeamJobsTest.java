@@ -39,6 +39,7 @@ import com.calrelor.home.activities.UsernameUpdateActivity;
 import com.calrelor.home.fragments.AccountFragment;
 import com.calrelor.home.fragments.MoreFragment;
 import com.calrelor.search.services.SearchTeamService;
+import com.calrelor.team.activities.TeamMemberActionWebViewActivity;
 import com.calrelor.team.activities.TeamMemberDetailsActivity;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
@@ -338,6 +339,24 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         password.onSaveBtnClicked(null);
         assertEquals(password.getString(R.string.password_confirmation_invalid_msg), error(password, R.id.new_password_confirmation).toString());
         assertEquals(View.VISIBLE, password.findViewById(R.id.current_password).getVisibility());
+    }
+
+    @Test
+    public void aReassignmentToAnEmptyOrMalformedEmailIsRefused() throws Exception {
+        openHome("alex.morgan@example.com");
+        TeamListActivity.start(home, null);
+        TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
+        Ui.idleUntil(() -> Ui.texts(list).contains("robin.park@example.com"));
+        ((View) Ui.findText(list.getWindow().getDecorView(), "robin.park@example.com").getParent()).findViewById(R.id.top).performClick();
+        TeamMemberDetailsActivity details = open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
+        for (String email : new String[]{"", "robin.park"}) {
+            details.emitWebViewEvent(new JSONObject().put("type", "REASSIGN_ACCOUNT"));
+            TeamMemberActionWebViewActivity reassign = open(TeamMemberActionWebViewActivity.class, shadowOf(details).getNextStartedActivity());
+            reassign.emitWebViewEvent(new JSONObject().put("type", "COMMIT_REASSIGN_ACCOUNT").put("data", email));
+            String error = reassign.getString(R.string.genericError);
+            Ui.idleUntil(() -> reassign.isFinishing() || Ui.texts(reassign).stream().anyMatch(t -> t.startsWith(error)));
+            assertFalse(email, reassign.isFinishing());
+        }
     }
 
     @Test

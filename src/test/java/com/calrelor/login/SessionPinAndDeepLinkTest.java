@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +25,7 @@ import com.calrelor.baselib.common.authentication.AuthenticationAgent;
 import com.calrelor.baselib.common.authentication.Cryptography;
 import com.calrelor.baselib.common.system.PersistentStore;
 import com.calrelor.baselib.model.SmError;
-import com.calrelor.baselib.services.SignInService;
+import com.calrelor.baselib.model.SmException;
 import com.calrelor.clientprofile.survey.activities.ClientProfileSurveyActivity;
 import com.calrelor.home.activities.HomeActivity;
 import com.calrelor.login.activities.LandingActivity;
@@ -50,6 +49,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.Lazy;
+import io.reactivex.observers.TestObserver;
+import timber.log.Timber;
 
 /**
  * Sign-in session, sign-out, HIPAA PIN, deep links and the forced update, run through the screens
@@ -119,16 +120,23 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         assertTrue(this.<AuthenticationAgent>injected("mAuthenticationAgent").signOut().blockingFirst());
         assertNull(store.getCredentialDeviceId());
 
-        // The signed-out device refreshing its session is answered 401 + 223452, and the app drops
-        // the credential again.
+        // Signed out elsewhere, the device still holds its credential: its next call (Home's) is answered as an
+        // expired session, the refresh that follows as a revoked device (401 + 223452), and the app signs out.
         store.setCredential(new com.calrelor.baselib.model.Credential(null, token, deviceId));
-        SignInService signIn = injected("mSignInService");
-        try {
-            signIn.refreshSession().blockingFirst();
-            fail("a signed-out device refreshed its session");
-        } catch (RuntimeException expected) {
-            assertNull(store.getCredentialDeviceId());
-        }
+        HomeActivity.start(host, (com.calrelor.baselib.model.User) null);
+        HomeActivity home = Ui.opened(HomeActivity.class, host);
+        Ui.idleUntil(home::isFinishing);
+        assertNull(store.getCredentialDeviceId());
+        assertTrue(startedBy(home).stream().anyMatch(i -> className(i).equals(LandingActivity.class.getName())));
+    }
+
+    @Test
+    public void aSignUpTokenWithAnEmptyEmailIsRefused() throws Exception {
+        AuthenticationAgent agent = injected("mAuthenticationAgent");
+        TestObserver<?> signUp = agent.signUpService.signUp(StubServer.idToken("")).test();
+        signUp.awaitTerminalEvent();
+        signUp.assertError(e -> SmException.toStatusCode(e) == 400);
+        assertNull(store.getCredentialDeviceId());
     }
 
     @Test
@@ -282,6 +290,17 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         assertTrue(dialog.isShowing());
         assertEquals("Update required", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertFalse(shadowOf(dialog).isCancelable());
+
+        // Update opens the store link; where no app takes it, the link is logged.
+        List<String> logged = new ArrayList<>();
+        Timber.Tree log = new Timber.Tree() {
+            @Override protected void log(int priority, String tag, String message, Throwable t) { logged.add(message); }
+        };
+        Timber.plant(log);
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Timber.uproot(log);
+        assertTrue(logged.toString(), logged.stream().anyMatch(m -> m.contains("https://play.google.com/store/apps/details?id=com.calrelor")));
     }
 
     // endregion

@@ -25,6 +25,7 @@ import com.calrelor.common.fragments.EmailVerificationDialogFragment;
 import com.calrelor.edit.activities.PreviewAndTestActivity;
 import com.calrelor.home.activities.EmailUpdateActivity;
 import com.calrelor.send.activities.CollectorDetailActivity;
+import com.calrelor.send.activities.CollectorListActivity;
 import com.calrelor.send.activities.KioskModeActivity;
 import com.calrelor.send.fragments.KioskModeOptionsDialogFragment;
 import com.calrelor.surveyoutline.services.UpdateCollectorService;
@@ -85,6 +86,14 @@ public class SendJobsTest extends StubServerTest {
         // The server now holds the new web link: the detail reads it back with the survey.
         String props = Ui.rendered(detail);
         assertTrue(props, props.contains("\"collectorID\":\"" + collectorId + "\"") && props.contains("First link"));
+    }
+
+    @Test
+    public void collectorListShowsTheSurveysCollectors() throws Exception {
+        CollectorListActivity.start(host, "3001");
+        CollectorListActivity list = Ui.opened(CollectorListActivity.class, host);
+        Ui.idleUntil(() -> Ui.texts(list).contains("Newsletter link"));
+        assertTrue(Ui.texts(list).contains("Web Link 1"));
     }
 
     @Test

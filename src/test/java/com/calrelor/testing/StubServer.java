@@ -69,10 +69,14 @@ public class StubServer {
         BaseActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
         Field field = BaseActivity.class.getDeclaredField("mSignInService");
         field.setAccessible(true);
+        ((Lazy<SignInService>) field.get(host)).get().signIn(idToken(email)).blockingFirst();
+    }
+
+    /** The sign-in service's id token for an email, here unsigned. */
+    public static String idToken(String email) {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
-        String idToken = b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+        return b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + b64.encodeToString(("{\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8)) + ".";
-        ((Lazy<SignInService>) field.get(host)).get().signIn(idToken).blockingFirst();
     }
 
     /** Creates a survey with the service Home's survey list is given (v2 POST /surveys), as its "new survey" does. */

@@ -64,6 +64,7 @@ import com.calrelor.respondents.activities.RespondentsPagerActivity;
 import com.calrelor.search.BaseSearchActivity;
 import com.calrelor.search.fragments.SearchResultsFragment;
 import com.calrelor.send.activities.CollectorDetailActivity;
+import com.calrelor.send.activities.CollectorListActivity;
 import com.calrelor.send.activities.KioskModeActivity;
 import com.calrelor.send.activities.OpenWebCollectorsActivity;
 import com.calrelor.send.fragments.CopyOrOpenLinkDialogFragment;
@@ -147,6 +148,7 @@ public interface ActivityComponent {
 
     void inject(OpenWebCollectorsActivity openWebCollectorsActivity);
     void inject(CollectorDetailActivity collectorDetailActivity);
+    void inject(CollectorListActivity collectorListActivity);
 
     void inject(BaseWebViewActivity baseWebViewActivity);
 

@@ -517,6 +517,8 @@ import com.calrelor.search.services.SearchSimpleSurveysService_Factory;
 import com.calrelor.search.services.SearchSimpleSurveysService_MembersInjector;
 import com.calrelor.send.activities.CollectorDetailActivity;
 import com.calrelor.send.activities.CollectorDetailActivity_MembersInjector;
+import com.calrelor.send.activities.CollectorListActivity;
+import com.calrelor.send.activities.CollectorListActivity_MembersInjector;
 import com.calrelor.send.activities.KioskModeActivity;
 import com.calrelor.send.activities.KioskModeActivity_MembersInjector;
 import com.calrelor.send.activities.OpenWebCollectorsActivity;
@@ -6500,6 +6502,15 @@ public final class DaggerAppComponent {
     @Override
     public void inject(CollectorDetailActivity activity) {
       injectCollectorDetailActivity(activity);
+    }
+
+    @Override
+    public void inject(CollectorListActivity activity) {
+      injectBaseActivity(activity);
+      CollectorListActivity_MembersInjector.injectMSurveyHelper(activity, surveyHelperProvider.get());
+      CollectorListActivity_MembersInjector.injectMDisposableBag(activity, disposableKeeperProvider.get());
+      CollectorListActivity_MembersInjector.injectMIconFont(activity, (IconFont) AppComponentImpl.getIconFontProvider(appComponentImpl).get());
+      CollectorListActivity_MembersInjector.injectMErrorToaster(activity, errorToasterProvider.get());
     }
 
     @Override
