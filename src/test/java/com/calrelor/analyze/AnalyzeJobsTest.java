@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
@@ -139,6 +141,25 @@ public class AnalyzeJobsTest extends StubServerTest {
 
     @Test
     public void filterCreatedFromTheFooterIsListed() throws Exception {
+        listWithACompletenessFilter();
+    }
+
+    @Test
+    public void aListedFilterOpensInItsEditorWhenTapped() throws Exception {
+        ManageFiltersListActivity list = listWithACompletenessFilter();
+        View row = Ui.findText(list.getWindow().getDecorView(), list.getString(R.string.filter_type_completeness_heading));
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + 10, at[1] + 10, 0));
+
+        EditFilterActivity editor = openEditor(list);
+        assertTrue(Ui.rendered(editor), Ui.rendered(editor).contains("\"completeness\":true"));
+    }
+
+    /** A completeness filter made through the footer and the filter editor, then the filter list opened again. */
+    private ManageFiltersListActivity listWithACompletenessFilter() throws Exception {
         ManageFiltersListActivity manage = pickFilterType(1);
         EditFilterActivity editor = openEditor(manage);
         assertTrue(Ui.texts(editor).contains(editor.getString(R.string.filter_edit_completeness_toolbar_title)));
@@ -154,6 +175,7 @@ public class AnalyzeJobsTest extends StubServerTest {
         ManageFiltersListActivity again = Ui.opened(ManageFiltersListActivity.class, host);
         String title = again.getString(R.string.filter_type_completeness_heading);
         Ui.idleUntil(() -> Ui.texts(again).contains(title));
+        return again;
     }
 
     @Test

@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.edit.activities.EditDisplayOptionsActivity;
 import com.calrelor.edit.activities.EditSurveyActivity;
 import com.calrelor.edit.activities.EditSurveyLanguageActivity;
+import com.calrelor.edit.activities.QuestionBankActivity;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
@@ -27,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** The editor's settings: display options and the survey's language, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,5 +118,23 @@ public class EditorJobsTest extends StubServerTest {
 
         editor.resume();
         assertEquals("8", initialSurvey(openDisplayOptions().get()).getJSONObject("survey").getString("language_id"));
+    }
+
+    @Test
+    public void aQuestionBankSearchListsQuestionsAndOneIsAdded() throws Exception {
+        shadowOf(editor.get()).clickMenuItem(R.id.action_edit_question_bank);
+        Ui.idleUntil(() -> shadowOf(editor.get()).peekNextStartedActivity() != null);
+        QuestionBankActivity bank = Ui.opened(QuestionBankActivity.class, editor.get());
+        ((EditText) bank.findViewById(R.id.search_input_bar)).setText("satisf");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Ui.runStartedServices();
+        String label = "How satisfied are you with our product?";
+        Ui.idleUntil(() -> Ui.texts(bank).toString().contains(label));
+
+        RecyclerView results = bank.findViewById(R.id.question_bank_results_list_view);
+        Ui.findText(results, label).performClick();
+        Ui.idleUntil(bank::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(bank).getResultCode());
+        Ui.idleUntil(() -> Ui.rendered(editor.get()).contains(label));
     }
 }

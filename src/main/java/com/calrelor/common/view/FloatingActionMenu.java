@@ -514,6 +514,9 @@ public class FloatingActionMenu extends FrameLayout {
 				if (mButtons.get(i).hasLabel) {
 					Animation labelAnimation = getAlphaAnimation(ANIMATION_DURATION,
 							ANIMATION_OFFSET * i, 0, 1);
+					// Like the button's set, the shown label keeps no ended animation that a later
+					// draw could replay from its start (alpha 0).
+					labelAnimation.setFillAfter(false);
 					labelAnimation.setAnimationListener(new Animation.AnimationListener() {
 						@Override
 						public void onAnimationStart(Animation animation) {
