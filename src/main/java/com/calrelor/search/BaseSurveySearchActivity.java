@@ -21,10 +21,12 @@ import com.squareup.otto.Subscribe;
 import com.calrelor.R;
 import com.calrelor.application.BaseActivity;
 import com.calrelor.application.widget.SmMaterialEditText;
+import com.calrelor.baselib.model.SmException;
+import com.calrelor.foundation.rx.DisposableBag;
 import com.calrelor.model.survey.SimpleSurvey;
-import com.calrelor.search.adapters.SurveySearchResultsAdapter;
 import com.calrelor.search.events.SearchSimpleSurveysFailedEvent;
 import com.calrelor.search.events.SearchSimpleSurveysSuccessEvent;
+import com.calrelor.search.fragments.SearchResultsFragment;
 import com.calrelor.search.fragments.SearchSimpleSurveyResultsFragment;
 import com.calrelor.search.services.SearchSimpleSurveysService;
 import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
@@ -32,11 +34,19 @@ import com.calrelor.utils.UiUtils;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 /**
  * Base activity that adds a survey search toolbar and results list. Subclasses supply the folder
  * to search, and mIsSearching is kept across recreation through the saved instance state.
  */
 public abstract class BaseSurveySearchActivity extends BaseActivity {
+
+    @Inject
+    DisposableBag mDisposableBag;
+
+    @Inject
+    SearchSimpleSurveysService mSearchSimpleSurveysService;
 
     private Handler mQueryHandler = new Handler();
     private Runnable mQueryRunnable;
@@ -310,12 +320,20 @@ public abstract class BaseSurveySearchActivity extends BaseActivity {
             @Override
             public void run() {
                 showLoadingOverlay();
-                SearchSimpleSurveysService.start(getApplicationContext(), true, null, getFolderId(), mQueryString);
+                searchSurveys(null);
             }
         };
         // Example: typing "a" then "b" 300 ms apart cancels the first post, and one query for "ab"
         // fires 1000 ms after "b".
         mQueryHandler.postDelayed(mQueryRunnable, QUERY_TIME_THRESHOLD_IN_MILLIS);
+    }
+
+    private void searchSurveys(final String date) {
+        final String queryString = mQueryString;
+        // Results go out as the bus events this activity and the results fragment subscribe to.
+        mDisposableBag.scheduleAdd(mSearchSimpleSurveysService.searchSurveys(true, date, getFolderId(), queryString, null)).subscribe(
+                result -> mEventBus.postOnMainThread(new SearchSimpleSurveysSuccessEvent(result.getType(), new ArrayList<>(result.getSurveys()), queryString)),
+                e -> mEventBus.postOnMainThread(new SearchSimpleSurveysFailedEvent(SmException.toSmError(e))));
     }
 
     private void updateSearchToolbarDrawables() {
@@ -326,18 +344,18 @@ public abstract class BaseSurveySearchActivity extends BaseActivity {
         }
     }
 
-    private SurveySearchResultsAdapter.SurveySearchResultsAdapterListener getSurveySearchResultAdapterListener() {
-        return new SurveySearchResultsAdapter.SurveySearchResultsAdapterListener() {
+    private SearchResultsFragment.Listener getSurveySearchResultAdapterListener() {
+        return new SearchResultsFragment.Listener() {
             @Override
             public void onFooterVisible() {
                 // Next page: same query text, continued from the last survey's date. If no page
                 // has arrived yet, mDate is still null.
-                SearchSimpleSurveysService.start(getApplicationContext(), true, mDate, getFolderId(), mQueryString);
+                searchSurveys(mDate);
             }
 
             @Override
-            public void onSearchResultTapped(String surveyId) {
-                SurveyOutlineActivity.start(BaseSurveySearchActivity.this, surveyId);
+            public void onSearchResultTapped(Object surveyId) {
+                SurveyOutlineActivity.start(BaseSurveySearchActivity.this, (String) surveyId);
             }
         };
     }

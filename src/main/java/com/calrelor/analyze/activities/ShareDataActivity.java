@@ -3,6 +3,7 @@ package com.calrelor.analyze.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 
 import com.squareup.otto.Subscribe;
 import com.calrelor.R;
@@ -51,6 +52,7 @@ public class ShareDataActivity extends BaseActivity implements GetSharedResultsL
     private boolean mSharedResultsFetched;
     private boolean mIsCreatingSharedResult;
     private boolean mUserHasManuallyDeletedResult;
+    private boolean mShowSaveMenu;
 
     private EventHandler mEventHandler = new EventHandler();
     private List<SharedResult> mResults = new ArrayList<>();
@@ -142,6 +144,26 @@ public class ShareDataActivity extends BaseActivity implements GetSharedResultsL
     @Override
     public void fetchSharedDataList() {
         mGetSharedResultsCallbacks.getSharedResults(getSupportLoaderManager(), mSurveyId);
+    }
+
+    @Override
+    public void onShowSavedMenu() {
+        mShowSaveMenu = true;
+        invalidateOptionsMenu();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (mShowSaveMenu) {
+            getMenuInflater().inflate(R.menu.menu_save, menu);
+        }
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void finishActivity(boolean isSaved) {
+        setResult(isSaved ? RESULT_OK : RESULT_CANCELED);
+        finish();
     }
 
     public void createSharedResult(int sharedResultNumber) {

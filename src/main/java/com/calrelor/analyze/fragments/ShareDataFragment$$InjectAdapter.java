@@ -1,6 +1,6 @@
 package com.calrelor.analyze.fragments;
 
-import com.calrelor.common.fragments.BaseWebviewFragment;
+import com.calrelor.common.fragments.BaseWebViewFragment;
 import com.calrelor.send.FacebookShareManager;
 
 import dagger.MembersInjector;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  */
 public final class ShareDataFragment$$InjectAdapter extends Binding<ShareDataFragment> implements Provider<ShareDataFragment>, MembersInjector<ShareDataFragment> {
   private Binding<FacebookShareManager> mFacebookShareManager;
-  private Binding<BaseWebviewFragment> supertype;
+  private Binding<BaseWebViewFragment> supertype;
 
   public ShareDataFragment$$InjectAdapter() {
     // First key provides the type, second injects its members. false means a new instance per
@@ -38,9 +38,9 @@ public final class ShareDataFragment$$InjectAdapter extends Binding<ShareDataFra
   @SuppressWarnings("unchecked")
   public void attach(Linker linker) {
     mFacebookShareManager = (Binding<FacebookShareManager>) linker.requestBinding("com.calrelor.send.FacebookShareManager", ShareDataFragment.class, getClass().getClassLoader());
-    // Fetches the members binding of BaseWebviewFragment, so inherited @Inject fields get filled
+    // Fetches the members binding of BaseWebViewFragment, so inherited @Inject fields get filled
     // too.
-    supertype = (Binding<BaseWebviewFragment>) linker.requestBinding("members/com.calrelor.common.fragments.BaseWebviewFragment", ShareDataFragment.class, getClass().getClassLoader(), false, true);
+    supertype = (Binding<BaseWebViewFragment>) linker.requestBinding("members/com.calrelor.common.fragments.BaseWebViewFragment", ShareDataFragment.class, getClass().getClassLoader(), false, true);
   }
 
   /**

@@ -15,7 +15,7 @@ import com.calrelor.analyze.events.UpdateSharedResultSuccessEvent;
 import com.calrelor.analyze.interfaces.ShareDataInterface;
 import com.calrelor.analyze.models.SharedResult;
 import com.calrelor.analyze.services.UpdateSharedResultService;
-import com.calrelor.common.fragments.BaseWebviewFragment;
+import com.calrelor.common.fragments.BaseWebViewFragment;
 import com.calrelor.send.FacebookShareManager;
 import com.calrelor.send.fragments.CopyOrOpenLinkDialogFragment;
 import com.calrelor.utils.ReactSharedDataUtils;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Web view page that edits the share settings of one SharedResult. Page actions arrive through
  * emitWebViewEvent, and save results come back as bus events.
  */
-public class ShareDataFragment extends BaseWebviewFragment {
+public class ShareDataFragment extends BaseWebViewFragment {
 
     public static final String TAG = "ShareDataFragment";
     public static final String ACTION_ANALYZE_SHARE_DATA_SAVED = "ANALYZE_SHARE_DATA_SAVED";
@@ -123,7 +123,7 @@ public class ShareDataFragment extends BaseWebviewFragment {
 
         sharedDetails.put(SHARE_DATA, shareDataObject);
 
-        callWebviewFunction("setContentToShareDataPage", sharedDetails);
+        callWebViewFunction("setContentToShareDataPage", sharedDetails);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class ShareDataFragment extends BaseWebviewFragment {
             mShouldFinishActivityAfterSave = true;
 
             // The page replies with an ANALYZE_SHARE_DATA_SAVED event carrying the edited fields.
-            callWebviewFunction("saveShareData", null);
+            callWebViewFunction("saveShareData", null);
 
         } else {
             isValidItem = super.onOptionsItemSelected(item);
@@ -202,7 +202,7 @@ public class ShareDataFragment extends BaseWebviewFragment {
                 case ACTION_LINK_CLICKED:
                     String link = json.getString(LINK_KEY);
                     CopyOrOpenLinkDialogFragment.newInstance(getContext(),
-                            getActivity().getString(R.string.share_data_dialog_header), link)
+                            getActivity().getString(R.string.share_data_dialog_header), link, null)
                             .show(getFragmentManager(), CopyOrOpenLinkDialogFragment.TAG);
                     break;
                 case "DATA_HAS_CHANGED":

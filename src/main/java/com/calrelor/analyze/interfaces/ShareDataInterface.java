@@ -15,4 +15,6 @@ public interface ShareDataInterface {
     void onSharedDataDelete(SharedResult selectedShareResult);
     void onAddLinkTapped();
     void fetchSharedDataList();
+    void onShowSavedMenu();
+    void finishActivity(boolean isSaved);
 }

@@ -37,6 +37,7 @@ public class SharedResult implements Parcelable {
     private boolean mDeleted;
     private boolean mIsPublic;
     private boolean mHideOpenEnded;
+    private boolean mShowRespondents;
     private boolean mEnabled;
     private boolean mTeamOnlyShare;
     private boolean mAllowTeamExport;
@@ -227,6 +228,14 @@ public class SharedResult implements Parcelable {
 
     public void setEnabled(boolean enabled) {
         mEnabled = enabled;
+    }
+
+    public boolean isShowRespondents() {
+        return mShowRespondents;
+    }
+
+    public void setShowRespondents(boolean showRespondents) {
+        mShowRespondents = showRespondents;
     }
 
     public void setModes(JSONArray modes) {

@@ -20,6 +20,9 @@ import com.calrelor.search.services.SearchSimpleSurveysService;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+import javax.inject.Provider;
+
 /**
  * Shows search results. The activity keeps it detached while not searching and supplies the
  * adapter listener on each resume.
@@ -29,7 +32,10 @@ public class SearchSimpleSurveyResultsFragment extends BaseFragment {
 
     private EventHandler mEventHandler = new EventHandler();
     private RecyclerView mRecyclerView;
-    private SurveySearchResultsAdapter.SurveySearchResultsAdapterListener mListener;
+    private SearchResultsFragment.Listener mListener;
+
+    @Inject
+    Provider<SurveySearchResultsAdapter> mSurveySearchResultsAdapterProvider;
 
 
     @Nullable
@@ -62,7 +68,7 @@ public class SearchSimpleSurveyResultsFragment extends BaseFragment {
         mEventBus.unregister(mEventHandler);
     }
 
-    public void setListener(SurveySearchResultsAdapter.SurveySearchResultsAdapterListener listener) {
+    public void setListener(SearchResultsFragment.Listener listener) {
         mListener = listener;
     }
 
@@ -75,7 +81,11 @@ public class SearchSimpleSurveyResultsFragment extends BaseFragment {
             boolean pagination = event.getFetchType() == SearchSimpleSurveysService.SurveyListFetchType.PAGINATION && !surveys.isEmpty();
 
             if (fullUpdate) {
-                mRecyclerView.setAdapter(new SurveySearchResultsAdapter(getContext(), surveys, event.getSearchText(), mListener));
+                SurveySearchResultsAdapter adapter = mSurveySearchResultsAdapterProvider.get();
+                adapter.setResults(surveys);
+                adapter.setSearchQuery(event.getSearchText());
+                adapter.setListener(mListener);
+                mRecyclerView.setAdapter(adapter);
             } else if (pagination) {
                 // Relies on an adapter already set by an earlier FULL_LIST result.
                 SurveySearchResultsAdapter adapter = (SurveySearchResultsAdapter)mRecyclerView.getAdapter();
