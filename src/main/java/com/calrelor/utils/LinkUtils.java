@@ -164,6 +164,19 @@ public class LinkUtils {
         }
     }
 
+    /**
+     * Writes the terms-of-use footer into textView, its Terms of Use and Privacy Statement linked
+     * to the pages on webHost, as the landing screen's footer does.
+     */
+    public void linkifyTermsOfUse(TextView textView, String webHost) {
+        new LinkableTextView()
+                .textView(textView)
+                .textWithAnchors(mContext.getString(R.string.landing_footer_links))
+                .anchor("terms", String.format(Constants.SIGN_IN_OR_UP_TERMS_OF_USE_URL, webHost))
+                .anchor("privacy", String.format(Constants.SIGN_IN_OR_UP_PRIVACY_POLICY_URL, webHost))
+                .linkify();
+    }
+
     public void linkifyText(TextView textView, List<ClickableText> clickableTexts) {
         String theText = textView.getText().toString();
         Spannable spannableString = new SpannableStringBuilder(theText);

@@ -18,6 +18,10 @@ class Auth0CredentialApiInput @Inject constructor() {
         const val DEVICE_NAME = "device_name"
         const val TARGET_USER_ID = "target_user_id"
         const val COUNTRY_CODE = "country_code"
+        const val USERNAME = "username"
+        const val PASSWORD = "password"
+        const val EMAIL = "email"
+        const val OPT_IN = "optin"
     }
 
     enum class Action {
@@ -56,6 +60,30 @@ class Auth0CredentialApiInput @Inject constructor() {
         params[ID_TOKEN] = idToken
         // Country code is sent only on sign-up.
         params[COUNTRY_CODE] = locationUtils.getUserCountry()
+        return this
+    }
+
+    /**
+     * Sign-up with a username and password in place of an id token; optIn is the marketing
+     * consent.
+     */
+    fun setSignUp(username: String, password: String, email: String, optIn: Boolean): Auth0CredentialApiInput {
+        action = Action.SignUp
+        params[VENDOR_ID] = vendorId
+        params[DEVICE_NAME] = deviceName
+        params[USERNAME] = username
+        params[PASSWORD] = password
+        params[EMAIL] = email
+        params[OPT_IN] = optIn
+        params[COUNTRY_CODE] = locationUtils.getUserCountry()
+        return this
+    }
+
+    /**
+     * Adds the email a Google or Facebook account gave, for a sign-up with that provider's token.
+     */
+    fun setEmail(email: String): Auth0CredentialApiInput {
+        params[EMAIL] = email
         return this
     }
 

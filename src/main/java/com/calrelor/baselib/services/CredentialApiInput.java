@@ -23,6 +23,8 @@ class CredentialApiInput {
   private static final String DEVICE_NAME_KEY = "device_name";
   private static final String CLIENT_ID_KEY = "client_id";
   private static final String COOKIE_KEY = "cookie";
+  private static final String USERNAME_KEY = "username";
+  private static final String PASSWORD_KEY = "password";
 
   @Inject
   PersistentStore mPersistentStore;
@@ -57,6 +59,17 @@ class CredentialApiInput {
    */
   CredentialApiInput setSsoSignIn(String ssoToken){
     params.put(COOKIE_KEY, ssoToken);
+    params.put(CLIENT_ID_KEY, mClientId);
+    params.put(DEVICE_NAME_KEY, mDeviceName);
+    return this;
+  }
+
+  /**
+   * Username and password sign-in sends both, together with the client id and device name.
+   */
+  CredentialApiInput setSignIn(String username, String password) {
+    params.put(USERNAME_KEY, username);
+    params.put(PASSWORD_KEY, password);
     params.put(CLIENT_ID_KEY, mClientId);
     params.put(DEVICE_NAME_KEY, mDeviceName);
     return this;

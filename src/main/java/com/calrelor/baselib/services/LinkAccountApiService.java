@@ -29,10 +29,16 @@ class LinkAccountApiService implements ApiService<LinkAccountApiService.Input, S
     static class Input {
         final String thirdParty;
         final String token;
+        final String email;
 
         public Input(String thirdParty, String token) {
+            this(thirdParty, token, null);
+        }
+
+        public Input(String thirdParty, String token, String email) {
             this.thirdParty = thirdParty;
             this.token = token;
+            this.email = email;
         }
 
         @NotNull
@@ -41,6 +47,7 @@ class LinkAccountApiService implements ApiService<LinkAccountApiService.Input, S
             return "Input{" +
                     "thirdParty='" + thirdParty + '\'' +
                     ", token='" + token + '\'' +
+                    ", email='" + email + '\'' +
                     '}';
         }
     }
@@ -73,9 +80,10 @@ class LinkAccountApiService implements ApiService<LinkAccountApiService.Input, S
     public Observable<String> fromApi(Input input) {
         JSONObject json = new JSONObject();
         try {
-            // Only the token goes into the request body. thirdParty is not sent; it is just
-            // returned once the response passes verification.
+            // Only the token and the email (left out when null) go into the request body.
+            // thirdParty is not sent; it is just returned once the response passes verification.
             json.put("id_token", input.token);
+            json.put("email", input.email);
         } catch (JSONException e) {
             Timber.e(e);
         }

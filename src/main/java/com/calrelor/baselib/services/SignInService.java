@@ -42,6 +42,30 @@ public class SignInService
             return builder.setSignIn(email);
         });
     }
+    /**
+     * Username and password sign-in goes to the token endpoint, as SSO does.
+     */
+    public Observable<Credential> signIn(String username, String password)
+    {
+        return mCredentialApiService.getCredential((builder) -> {
+            builder.setSignIn(username, password);
+        });
+    }
+
+    /**
+     * Facebook and Google sign in through the Auth0 service, with the provider's token as the id
+     * token (as linking sends it).
+     */
+    public Observable<Credential> signInWithFacebook(String accessToken)
+    {
+        return mAuth0CredentialApiService.getCredential((builder) -> builder.setSignIn(accessToken));
+    }
+
+    public Observable<Credential> signInWithGoogle(String serverAuthCode)
+    {
+        return mAuth0CredentialApiService.getCredential((builder) -> builder.setSignIn(serverAuthCode));
+    }
+
     public Observable<Credential> refreshSession()
     {
         // Fresh session: skip the network and return the stored token and device id; the first

@@ -23,6 +23,14 @@ public class ThirdPartyAccountService
         return mLinkApiService.defer(new LinkAccountApiService.Input(thirdParty, idToken));
     }
 
+    /**
+     * Links with the email the third party gave for its account.
+     */
+    public Observable<String> link(String thirdParty, String token, String email)
+    {
+        return mLinkApiService.defer(new LinkAccountApiService.Input(thirdParty, token, email));
+    }
+
     public Observable<String> unlink(String thirdParty)
     {
         return mUnlinkApiService.defer(thirdParty);

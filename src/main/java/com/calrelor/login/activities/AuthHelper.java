@@ -219,7 +219,7 @@ public class AuthHelper {
         return mAuthAgent.getSsoConnection(authOrigin, email);
     }
 
-    String getSsoWebHost(AuthOrigin authOrigin) {
+    public String getSsoWebHost(AuthOrigin authOrigin) {
         return mAuthAgent.getSsoWebHost(authOrigin);
     }
 }

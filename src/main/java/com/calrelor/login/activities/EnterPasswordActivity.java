@@ -151,7 +151,7 @@ public class EnterPasswordActivity extends SignInActivity {
             showLoadingOverlay();
         } else {
             // show a dialog if service can't be connected
-            mServiceStatusHelper.get().showNoServiceDialog(null);
+            mServiceStatusHelper.get().showNoServiceDialog();
         }
     }
 

@@ -16,10 +16,12 @@ import com.facebook.AccessToken;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginResult;
 import com.calrelor.R;
-import com.calrelor.analytics.Analytics;
 import com.calrelor.application.BaseActivity;
 import com.calrelor.application.ErrorToaster;
 import com.calrelor.application.ThirdPartyAccount;
+import com.calrelor.baselib.analytics.AnalyticsTracker;
+import com.calrelor.baselib.analytics.UserSessionTracker;
+import com.calrelor.baselib.common.authentication.AuthType;
 import com.calrelor.baselib.model.SmException;
 import com.calrelor.baselib.model.User;
 import com.calrelor.baselib.services.SignInService;
@@ -66,6 +68,10 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
     Handler mHandler;
     @Inject
     DisposableBag mDisposableBag;
+    @Inject
+    AnalyticsTracker mAnalyticsTracker;
+    @Inject
+    UserSessionTracker mUserSessionTracker;
 
     private ThirdPartyAccount.Helper mThirdPartyHelper;
     private ExternalAuth mLinkAuth;
@@ -180,13 +186,13 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
             // receives a full User. The subscription is added to mDisposableBag.
             mDisposableBag.scheduleAdd(mSignInService.signIn(username, password)
                     .flatMap(cred -> mUserService.get().getUser(true)))
-                    .subscribe(user -> onSignIn(user, Analytics.UserSession.StartedType.login_username_password), error ->
+                    .subscribe(user -> onSignIn(user, AuthType.Email), error ->
                             onSignInError(error, null));
             // The overlay is removed in onSignInError. On success this activity is finished
             // instead.
             showLoadingOverlay();
         } else {
-            mServiceStatusHelper.get().showNoServiceDialog(null);
+            mServiceStatusHelper.get().showNoServiceDialog();
         }
     }
 
@@ -201,7 +207,7 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
                         // Clearing the link auth makes onSignIn finish directly instead of trying
                         // to link.
                         mLinkAuth = null;
-                        onSignIn(user, Analytics.UserSession.StartedType.login_third_party_sso);
+                        onSignIn(user, AuthType.SSO);
                     }, error -> {
                         onSignInError(error, null);
                     });
@@ -216,7 +222,7 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
         mThirdPartyHelper.getFacebookLoginManager().getEmail(accessToken, email -> {
             mDisposableBag.scheduleAdd(mSignInService.signInWithFacebook(accessToken.getToken())
                     .flatMap(cred -> mUserService.get().getUser(true)))
-                    .subscribe(user -> onSignIn(user, Analytics.UserSession.StartedType.login_third_party_facebook),
+                    .subscribe(user -> onSignIn(user, AuthType.Facebook),
                             error -> onSignInError(error, auth));
         });
     }
@@ -224,8 +230,7 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
     @Override
     public void onFacebookError(FacebookException e) {
         hideLoadingIndicator();
-        String errorString = mErrorHandler.handleException(e);
-        mErrorToaster.toast(errorString);
+        mErrorToaster.toast(mErrorHandler.handleException(e));
     }
 
     @Override
@@ -279,10 +284,9 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
         }
     }
 
-    void onSignIn(User user, Analytics.UserSession.StartedType startedType) {
-        mAnalyticsManager.setupUser(user);
-        mAnalyticsManager.setUserProfile(user);
-        mAnalyticsManager.trackUserSessionStarted(user, startedType);
+    void onSignIn(User user, AuthType authType) {
+        mAnalyticsTracker.trackUser(user, true);
+        mUserSessionTracker.trackStart(authType, true);
 
         AppsFlyerLib.getInstance().trackEvent(this, "af_login", null);
 
@@ -310,7 +314,7 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
         showLoadingDialog(null, getResources().getString(R.string.account_signing_in));
         mDisposableBag.scheduleAdd(mSignInService.signInWithGoogle(auth.getGoogleCode())
                 .flatMap(cred -> mUserService.get().getUser(true)))
-                .subscribe(user -> onSignIn(user, Analytics.UserSession.StartedType.login_third_party_google),
+                .subscribe(user -> onSignIn(user, AuthType.Google),
                         error -> onSignInError(error, auth));
     }
 
@@ -322,7 +326,7 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
                     PinSettingActivity.HipaaPageState.VALIDATE : PinSettingActivity.HipaaPageState.SET);
             finish();
         } else {
-            HomeActivity.start(this);
+            HomeActivity.start(this, user);
             finish();
         }
     }

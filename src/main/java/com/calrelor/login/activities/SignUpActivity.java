@@ -23,13 +23,16 @@ import com.facebook.AccessToken;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginResult;
 import com.calrelor.R;
-import com.calrelor.analytics.Analytics;
 import com.calrelor.application.BaseActivity;
 import com.calrelor.application.ErrorToaster;
 import com.calrelor.application.ThirdPartyAccount;
+import com.calrelor.baselib.analytics.AnalyticsTracker;
+import com.calrelor.baselib.analytics.UserSessionTracker;
+import com.calrelor.baselib.common.authentication.AuthType;
 import com.calrelor.baselib.model.SmError;
 import com.calrelor.baselib.model.SmException;
 import com.calrelor.baselib.model.User;
+import com.calrelor.baselib.services.CheckNameApiService;
 import com.calrelor.baselib.services.SignUpService;
 import com.calrelor.baselib.services.ThirdPartyAccountService;
 import com.calrelor.baselib.services.UserService;
@@ -82,6 +85,9 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
     @Inject Lazy<ThirdPartyAccountService> mThirdPartyAccountService;
     @Inject @AppHandler Handler mHandler;
     @Inject DomainLockdownService mLockdownService;
+    @Inject CheckNameApiService mCheckNameApiService;
+    @Inject AnalyticsTracker mAnalyticsTracker;
+    @Inject UserSessionTracker mUserSessionTracker;
 
     EditText mUsernameInput;
     EditText mPasswordInput;
@@ -158,12 +164,10 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
         setTextWatchers();
 
         if (mRequiresExplicitConsent) {
-            mLinkUtils.linkifyTermsOfUse(this, (TextView) findViewById(R.id.explicit_privacy_policy), null, mNetwork.getLocalWebHost(), true);
+            mLinkUtils.linkifyTermsOfUse((TextView) findViewById(R.id.explicit_privacy_policy), mNetwork.getLocalWebHost());
         } else {
             // When not in the German market, use the terms of use to populate the footer
-            Button button = (Button) findViewById(R.id.sign_up_button);
-            // The button's label is passed so the footer terms-of-use text can refer to it.
-            mLinkUtils.linkifyTermsOfUse(this, (TextView) findViewById(R.id.sign_up_footer), button.getText().toString(), mNetwork.getLocalWebHost(), false);
+            mLinkUtils.linkifyTermsOfUse((TextView) findViewById(R.id.sign_up_footer), mNetwork.getLocalWebHost());
         }
 
         validateSignUpButton();
@@ -349,7 +353,7 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
 
                 // Each request carries the name it was made for, so callbacks can drop replies for
                 // text that has since changed.
-                mDisposableBag.scheduleAdd(mSignUpService.checkIsNameAvailable(username)).subscribe(isNameAvailable -> onCheckIsNameAvailable(username, isNameAvailable),
+                mDisposableBag.scheduleAdd(mCheckNameApiService.defer(username)).subscribe(isNameAvailable -> onCheckIsNameAvailable(username, isNameAvailable),
                         throwable -> onCheckIsNameAvailableError(username, throwable));
             }
         } finally {
@@ -609,7 +613,7 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
         UiUtils.hideSoftKeyboard(this);
 
         if (!isServiceAvailable()) {
-            mServiceStatusHelper.get().showNoServiceDialog(null);
+            mServiceStatusHelper.get().showNoServiceDialog();
             return;
         }
 
@@ -642,17 +646,16 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
         }
         mDisposableBag.scheduleAdd(mSignUpService.signUp(username, password, email, explicitConsentMarketingSwitchToggle)
                 .flatMap(credential -> mUserService.get().getUser(true)))
-                .subscribe(user -> onSignUp(user, Analytics.UserSession.StartedType.signup_username_password),
+                .subscribe(user -> onSignUp(user, AuthType.Email),
                         throwable -> onSignUpError(username, throwable, null));
     }
 
 
-    /* package */ void onSignUp(User user, Analytics.UserSession.StartedType startType) {
+    /* package */ void onSignUp(User user, AuthType authType) {
         // Analytics and install attribution run for every sign-up path before any linking or
         // navigation.
-        mAnalyticsManager.setUserAlias(user);
-        mAnalyticsManager.setupUser(user);
-        mAnalyticsManager.trackUserSessionStarted(user, startType);
+        mAnalyticsTracker.trackUser(user, false);
+        mUserSessionTracker.trackStart(authType, false);
         AppsFlyerLib.getInstance().trackEvent(this, "af_complete_registration", null);
 
         // Once the account exists, a pending third-party link is attempted before going home.
@@ -686,7 +689,7 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
     }
 
     /* package */ void _onSignUp(User user) {
-        HomeActivity.start(this);
+        HomeActivity.start(this, user);
         // Finishing removes this screen from the back stack once home is started.
         finish();
     }
@@ -746,7 +749,7 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
         final String googleEmail = auth.getGoogleEmail();
         mDisposableBag.scheduleAdd(mSignUpService.signUpWithGoogle(auth.getGoogleCode(), googleEmail)
             .flatMap(credential -> mUserService.get().getUser(true))
-        ).subscribe(user -> onSignUp(user, Analytics.UserSession.StartedType.signup_third_party_google),
+        ).subscribe(user -> onSignUp(user, AuthType.Google),
                     throwable -> onSignUpError(googleEmail, throwable, auth));
     }
 
@@ -771,7 +774,7 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
         mThirdPartyHelper.getFacebookLoginManager().getEmail(token, email -> {
             mDisposableBag.scheduleAdd(mSignUpService.signUpWithFacebook(token.getToken(), email)
                 .flatMap(credential -> mUserService.get().getUser(true))
-            ).subscribe(user -> onSignUp(user, Analytics.UserSession.StartedType.signup_third_party_facebook),
+            ).subscribe(user -> onSignUp(user, AuthType.Facebook),
                         throwable -> onSignUpError(email, throwable, auth));
         });
     }

@@ -295,9 +295,7 @@ public final class SignUpActivity_MembersInjector implements MembersInjector<Sig
     BaseActivity_MembersInjector.injectMHipaaWebsiteMonitor(instance, mHipaaWebsiteMonitorProvider.get());
     BaseActivity_MembersInjector.injectMErrorToaster(instance, mErrorToasterProvider.get());
     BaseActivity_MembersInjector.injectMSignInService(instance, DoubleCheck.lazy(mSignInServiceProvider));
-    BaseActivity_MembersInjector.injectMSignOutService(instance, DoubleCheck.lazy(mSignOutServiceProvider));
     BaseActivity_MembersInjector.injectMAnalyticsUiHelper(instance, mAnalyticsUiHelperProvider.get());
-    BaseActivity_MembersInjector.injectMThirdPartyHelper(instance, mThirdPartyHelperProvider.get());
     BaseActivity_MembersInjector.injectMUserFeedbackHelper(instance, mUserFeedbackHelperProvider.get());
     BaseActivity_MembersInjector.injectDebugDrawerDelegate(instance, DoubleCheck.lazy(debugDrawerDelegateProvider));
     BaseActivity_MembersInjector.injectMHandler(instance, mHandlerProvider.get());

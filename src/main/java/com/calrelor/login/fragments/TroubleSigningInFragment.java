@@ -8,20 +8,27 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.calrelor.R;
+import com.calrelor.baselib.common.authentication.AuthOrigin;
 import com.calrelor.common.adapters.BlueRecyclerViewSimpleArrayAdapter;
 import com.calrelor.common.adapters.RecyclerViewSimpleArrayAdapter;
 import com.calrelor.common.fragments.BaseListDialogFragment;
+import com.calrelor.login.activities.AuthHelper;
 import com.calrelor.login.activities.PasswordRecoveryActivity;
 import com.calrelor.login.activities.SSOSignInActivity;
 import com.calrelor.login.activities.SignInActivity;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 public class TroubleSigningInFragment extends BaseListDialogFragment<RecyclerViewSimpleArrayAdapter.Listener> {
 
     public static final String TAG = TroubleSigningInFragment.class.getSimpleName();
     private static final String FORGOT_PASSWORD_KEY = "forgot_password_key";
     private static final String SINGLE_SIGN_ON = "single_signon_key";
+
+    @Inject
+    AuthHelper mAuthHelper;
 
     /**
      * Builds the dialog with the trouble-signing-in header and stores both link labels in the
@@ -63,7 +70,10 @@ public class TroubleSigningInFragment extends BaseListDialogFragment<RecyclerVie
                         PasswordRecoveryActivity.start(getActivity());
                         break;
                     case 1:
-                        SSOSignInActivity.start(getActivity(), SignInActivity.SSO_REQUEST_CODE);
+                        // The SSO web host of the last sign-in origin, as the landing screen
+                        // starts it.
+                        AuthOrigin origin = mAuthHelper.mPersistentStore.get().getLastAuthOrigin();
+                        SSOSignInActivity.start(getActivity(), SignInActivity.SSO_REQUEST_CODE, mAuthHelper.getSsoWebHost(origin), origin);
                         break;
                 }
 
