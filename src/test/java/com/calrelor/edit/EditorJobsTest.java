@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** The editor's settings: display options and the survey's language, against the stub API server. */
+/** The editor's settings (display options, the survey's language) and its question bank, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest extends StubServerTest {
     private ActivityController<EditSurveyActivity> editor;
