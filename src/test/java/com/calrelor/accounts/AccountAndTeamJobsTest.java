@@ -75,8 +75,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
     }
 
     private void openHome(String email) throws Exception {
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn(email);
+        TestFragmentActivity host = StubServer.signIn(email);
         HomeActivity.start(host, (com.calrelor.baselib.model.User) null);
         home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         // The tabs read the signed-in user, which Home loads in the background.
@@ -408,24 +407,15 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         shadowOf(list).clickMenuItem(R.id.action_search);
         ((EditText) list.findViewById(R.id.search_input_bar)).setText("jordan");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        runSearch(list);
+        Ui.runStartedService(SearchTeamService.class);
         Ui.idleUntil(() -> results(list).contains("jordan.kim@example.com"));
         assertFalse(results(list).contains("sam.lee@example.com"));
 
         // A search started without text lists the whole team.
         SearchTeamService.start(list, null);
-        runSearch(list);
+        Ui.runStartedService(SearchTeamService.class);
         Ui.idleUntil(() -> results(list).contains("sam.lee@example.com"));
         assertTrue(results(list).contains("jordan.kim@example.com"));
-    }
-
-    private static void runSearch(Activity activity) {
-        Intent search = shadowOf(activity.getApplication()).getNextStartedService();
-        while (search != null && !SearchTeamService.class.getName().equals(search.getComponent().getClassName())) {
-            search = shadowOf(activity.getApplication()).getNextStartedService();
-        }
-        assertNotNull("no team search started", search);
-        Robolectric.buildService(SearchTeamService.class, search).create().get().onHandleIntent(search);
     }
 
     private static java.util.List<String> results(Activity activity) {

@@ -57,10 +57,8 @@ public class AnalyzeJobsTest extends StubServerTest {
     private TestFragmentActivity host;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void signIn() throws Exception {
-        host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        host = StubServer.signIn("alex.morgan@example.com");
     }
 
     private AnalyzeResultsActivity openResults(String surveyId) throws Exception {

@@ -48,10 +48,8 @@ public class CollaboratorsJobsTest extends StubServerTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void ownerSeesWhoTheSurveyIsSharedWith() throws Exception {
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("sam.lee@example.com");
+        TestFragmentActivity host = StubServer.signIn("sam.lee@example.com");
 
         CollaboratorsListActivity list = openList(host, "3003");
 
@@ -60,19 +58,13 @@ public class CollaboratorsJobsTest extends StubServerTest {
 
     @Test
     public void addButtonSharesTheSurveyWithTheTypedAddress() throws Exception {
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("sam.lee@example.com");
+        TestFragmentActivity host = StubServer.signIn("sam.lee@example.com");
         AddCollaboratorActivity.start(host, new JSONArray(), "3003");
         AddCollaboratorActivity add = Ui.opened(AddCollaboratorActivity.class, host);
 
         ((TextView) add.findViewById(R.id.collaborator_input)).setText("alex.personal@example.com");
         add.findViewById(R.id.add_button).performClick();
-        Intent share = shadowOf(add.getApplication()).getNextStartedService();
-        while (share != null && !ShareSurveyService.class.getName().equals(share.getComponent().getClassName())) {
-            share = shadowOf(add.getApplication()).getNextStartedService();
-        }
-        assertNotNull("the Add button shared nothing", share);
-        Robolectric.buildService(ShareSurveyService.class, share).create().get().onHandleIntent(share);
+        Ui.runStartedService(ShareSurveyService.class);
         Ui.idleUntil(add::isFinishing);
 
         // The server now holds the new collaborator.
@@ -82,8 +74,7 @@ public class CollaboratorsJobsTest extends StubServerTest {
 
     @Test
     public void ownerGivesATeamCollaboratorFullAccessAndTheServerKeepsIt() throws Exception {
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("sam.lee@example.com");
+        TestFragmentActivity host = StubServer.signIn("sam.lee@example.com");
         CollaboratorsListActivity list = openList(host, "3003");
         Ui.idleUntil(() -> Ui.texts(list).contains("alexmorgan"));
         // Alex, a member of Sam's team, is listed under the team with the roles the survey was shared with.

@@ -42,8 +42,7 @@ public class EditorJobsTest extends StubServerTest {
 
     @Before
     public void openEditor() throws Exception {
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        TestFragmentActivity host = StubServer.signIn("alex.morgan@example.com");
         EditSurveyActivity.start(host, "3002", 1);
         editor = Robolectric.buildActivity(EditSurveyActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         // The bundled page has finished loading in the app's one web view.

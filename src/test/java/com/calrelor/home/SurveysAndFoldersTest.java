@@ -58,8 +58,7 @@ public class SurveysAndFoldersTest extends StubServerTest {
     public void signInAndOpenHome() throws Exception {
         // The icon font caches its typeface once per JVM while Iconics keeps the first test's context.
         new CalreLorMateo().getTypeface(RuntimeEnvironment.getApplication());
-        host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        host = StubServer.signIn("alex.morgan@example.com");
         HomeActivity.start(host, (com.calrelor.baselib.model.User) null);
         home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }

@@ -50,10 +50,8 @@ public class SendJobsTest extends StubServerTest {
     private TestFragmentActivity host;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void signIn() throws Exception {
-        host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        host = StubServer.signIn("alex.morgan@example.com");
     }
 
     @Test

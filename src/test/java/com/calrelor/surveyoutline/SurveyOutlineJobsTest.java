@@ -58,8 +58,7 @@ public class SurveyOutlineJobsTest extends StubServerTest {
 
     @Before
     public void signIn() throws Exception {
-        host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        host = StubServer.signIn("alex.morgan@example.com");
     }
 
     private <T extends Activity> T open(Class<T> type, Activity from, Runnable start) {

@@ -26,10 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 public class TemplatesJobsTest extends StubServerTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void templatesAreListedByCategory() throws Exception {
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        TestFragmentActivity host = StubServer.signIn("alex.morgan@example.com");
 
         TemplateActivity.start(host, null, "Survey List");
         Intent intent = shadowOf(host).getNextStartedActivity();
@@ -44,8 +42,7 @@ public class TemplatesJobsTest extends StubServerTest {
 
     @Test
     public void aTemplatePickedFromTheListOpensItsCopyInTheEditor() throws Exception {
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        TestFragmentActivity host = StubServer.signIn("alex.morgan@example.com");
         TemplateActivity.start(host, "0", "Home Feed");
         TemplateActivity templates = Ui.opened(TemplateActivity.class, host);
         Ui.idleUntil(() -> Ui.texts(templates).contains("Customer Loyalty"));

@@ -63,13 +63,15 @@ public class StubServer {
     /**
      * Signs in the app's way once the sign-in service has answered: the app's own SignInService (the one every
      * screen is injected with) trades the service's id token, here unsigned, for the server's credential.
+     * Returns the host activity it signed in from, for tests to start screens from.
      */
     @SuppressWarnings("unchecked")
-    public static void signIn(String email) throws Exception {
-        BaseActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
+    public static TestFragmentActivity signIn(String email) throws Exception {
+        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
         Field field = BaseActivity.class.getDeclaredField("mSignInService");
         field.setAccessible(true);
         ((Lazy<SignInService>) field.get(host)).get().signIn(idToken(email)).blockingFirst();
+        return host;
     }
 
     /** The sign-in service's id token for an email, here unsigned. */

@@ -86,6 +86,18 @@ public final class Ui {
         return url == null ? "" : url;
     }
 
+    /** Runs the started IntentService of the type as the system would, passing over services started before it. */
+    public static void runStartedService(Class<? extends IntentService> type) throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertNotNull(type.getSimpleName() + " was not started", intent);
+        Method handle = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+        handle.setAccessible(true);
+        handle.invoke(Robolectric.buildService(type, intent).create().get(), intent);
+    }
+
     /** Lets the main looper run, then runs the IntentServices the app started, in order, as the system would. */
     public static void runStartedServices() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();

@@ -59,8 +59,7 @@ public class UpgradeJobsTest extends StubServerTest {
 
     private ContributeHomeFeedFragment openHomeFeed(String email) throws Exception {
         new CalreLorMateo().getTypeface(RuntimeEnvironment.getApplication());
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn(email);
+        TestFragmentActivity host = StubServer.signIn(email);
         HomeActivity.start(host, (com.calrelor.baselib.model.User) null);
         home = Robolectric.buildActivity(HomeActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
         ContributeHomeFeedFragment[] feed = new ContributeHomeFeedFragment[1];
@@ -166,8 +165,7 @@ public class UpgradeJobsTest extends StubServerTest {
     @Test
     public void theRemoteConfigsOutageBannerShowsOnTheHomeFeed() throws Exception {
         new CalreLorMateo().getTypeface(RuntimeEnvironment.getApplication());
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        TestFragmentActivity host = StubServer.signIn("alex.morgan@example.com");
         // Home started with the signed-in user, as the launcher starts it: the banner targets the user's data center.
         User[] user = new User[1];
         new UserHelper.InjectHolder().userHelper.observeOnce().subscribe(u -> user[0] = u);
@@ -181,8 +179,7 @@ public class UpgradeJobsTest extends StubServerTest {
 
     @Test
     public void underMaintenanceAFullScreenOverlayScreenShowsTheOutage() throws Exception {
-        TestFragmentActivity host = Robolectric.buildActivity(TestFragmentActivity.class).create().get();
-        StubServer.signIn("alex.morgan@example.com");
+        TestFragmentActivity host = StubServer.signIn("alex.morgan@example.com");
         HttpHeaderConfig.getInstance().setMaintenanceEnabled(true);
         try {
             AnalyzeResultsShowTextResponsesActivity.start(host, "3001", "3104", "0", new JSONObject());
