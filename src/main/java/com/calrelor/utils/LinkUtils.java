@@ -166,7 +166,7 @@ public class LinkUtils {
 
     /**
      * Writes the terms-of-use footer into textView, its Terms of Use and Privacy Statement linked
-     * to the pages on webHost, as the landing screen's footer does.
+     * to the pages on webHost: the landing screen's footer and the sign-up screen's.
      */
     public void linkifyTermsOfUse(TextView textView, String webHost) {
         new LinkableTextView()

@@ -10,7 +10,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Carries the raw themes JSON. The receiver does the parsing.
+ * Carries the raw themes JSON, which ColorThemesActivity parses by section itself, and every theme
+ * in it read into themesList for the builder screens.
  */
 public class ThemesFetchSuccessEvent {
 

@@ -34,7 +34,6 @@ import com.calrelor.di.components.ActivityComponent;
 import com.calrelor.foundation.di.AppHandler;
 import com.calrelor.foundation.rx.DisposableBag;
 import com.calrelor.home.activities.HomeActivity;
-import com.calrelor.utils.Constants;
 import com.calrelor.utils.LinkUtils;
 
 import dagger.Lazy;
@@ -51,8 +50,6 @@ public class LandingActivity extends BaseActivity {
 
     private static final String EXTRA_EXIT = "com.calrelor.login.EXIT";
     private static final int REQUEST_LEGACY_SSO = 101;
-    private static final String TERMS_ANCHOR = "terms";
-    private static final String PRIVACY_ANCHOR = "privacy";
 
     @Inject LinkUtils mLinkUtils;
     @Inject DisposableBag mDisposableBag;
@@ -181,13 +178,7 @@ public class LandingActivity extends BaseActivity {
             });
         });
 
-        String localWebHost = mNetwork.getLocalWebHost();
-        mLinkUtils.new LinkableTextView()
-                .textView(mBinding.landingFooter)
-                .textWithAnchors(getString(R.string.landing_footer_links))
-                .anchor(TERMS_ANCHOR, String.format("https://%s/mp/legal/terms-of-use/", localWebHost))
-                .anchor(PRIVACY_ANCHOR, String.format(Constants.SIGN_IN_OR_UP_PRIVACY_POLICY_URL, localWebHost))
-                .linkify();
+        mLinkUtils.linkifyTermsOfUse(mBinding.landingFooter, mNetwork.getLocalWebHost());
     }
 
     private void showChoices(boolean show) {
