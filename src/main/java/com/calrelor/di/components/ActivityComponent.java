@@ -56,6 +56,7 @@ import com.calrelor.home.fragments.FolderAndSurveyListFragment;
 import com.calrelor.home.fragments.MoreFragment;
 import com.calrelor.home.fragments.SurveyListFragment;
 import com.calrelor.home.fragments.TeamListFragment;
+import com.calrelor.home.fragments.UpgradeFragment;
 import com.calrelor.login.activities.LandingActivity;
 import com.calrelor.login.activities.PinSettingActivity;
 import com.calrelor.respondents.RespondentsFragment;
@@ -130,6 +131,7 @@ public interface ActivityComponent {
     void inject(QuestionBankActivity questionBankActivity);
     void inject(EditSurveyLanguageActivity editSurveyLanguageActivity);
     void inject(UpgradeDialogFragment upgradeDialogFragment);
+    void inject(UpgradeFragment upgradeFragment);
     void inject(PinSettingActivity pinSettingActivity);
     void inject(HomeActivity homeActivity);
     void inject(LandingActivity landingActivity);

@@ -444,6 +444,8 @@ import com.calrelor.home.fragments.SurveyListFragment;
 import com.calrelor.home.fragments.SurveyListFragment_MembersInjector;
 import com.calrelor.home.fragments.TeamListFragment;
 import com.calrelor.home.fragments.TeamListFragment_MembersInjector;
+import com.calrelor.home.fragments.UpgradeFragment;
+import com.calrelor.home.fragments.UpgradeFragment_MembersInjector;
 import com.calrelor.home.helpers.FolderCreationFlowHandler;
 import com.calrelor.home.helpers.FolderCreationFlowHandler_Factory;
 import com.calrelor.home.helpers.FolderCreationFlowHandler_MembersInjector;
@@ -6785,6 +6787,16 @@ public final class DaggerAppComponent {
     @Override
     public void inject(UpgradeDialogFragment fragment) {
       injectUpgradeDialogFragment(fragment);
+    }
+
+    @Override
+    public void inject(UpgradeFragment fragment) {
+      injectBaseFragment(fragment);
+      UpgradeFragment_MembersInjector.injectMHandler(fragment, (Handler) AppComponentImpl.getHandlerProvider(appComponentImpl).get());
+      UpgradeFragment_MembersInjector.injectMUserService(fragment, AppComponentImpl.getUserService(appComponentImpl));
+      UpgradeFragment_MembersInjector.injectMDisposableBag(fragment, disposableKeeperProvider.get());
+      UpgradeFragment_MembersInjector.injectMErrorToaster(fragment, errorToasterProvider.get());
+      UpgradeFragment_MembersInjector.injectMServiceStatusAgent(fragment, serviceStatusAgentProvider.get());
     }
 
     @Override
