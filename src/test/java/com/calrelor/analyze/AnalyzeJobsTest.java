@@ -1,6 +1,7 @@
 package com.calrelor.analyze;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,6 +19,7 @@ import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -196,6 +199,27 @@ public class AnalyzeJobsTest extends StubServerTest {
         AnalyzeResultsShowTextResponsesActivity texts = Ui.opened(AnalyzeResultsShowTextResponsesActivity.class, host);
         Ui.idleUntil(() -> Ui.texts(texts).contains("Quick and friendly, thank you."));
         assertTrue(Ui.texts(texts).toString(), Ui.texts(texts).contains("The website could load faster."));
+    }
+
+    @Test
+    public void ownersAreNotOfferedRequestAccessAndViewResponsesNeedsResponses() throws Exception {
+        Menu own = resultsMenu("3001");
+        assertTrue(own.findItem(R.id.action_view_responses).isVisible());
+        assertFalse(own.findItem(R.id.request_access).isVisible());
+
+        // Sam's 3003 has no responses yet.
+        StubServer.signIn("sam.lee@example.com");
+        Menu empty = resultsMenu("3003");
+        assertFalse(empty.findItem(R.id.action_view_responses).isVisible());
+        assertFalse(empty.findItem(R.id.request_access).isVisible());
+    }
+
+    /** The toolbar menu of Results, once the results have loaded. */
+    private Menu resultsMenu(String surveyId) throws Exception {
+        AnalyzeResultsActivity results = openResults(surveyId);
+        Menu menu = ((Toolbar) results.findViewById(R.id.toolbar)).getMenu();
+        Ui.idleUntil(() -> menu.findItem(R.id.action_overflow) != null);
+        return menu;
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.calrelor.send;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +12,13 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +30,7 @@ import com.calrelor.home.activities.EmailUpdateActivity;
 import com.calrelor.send.activities.CollectorDetailActivity;
 import com.calrelor.send.activities.CollectorListActivity;
 import com.calrelor.send.activities.KioskModeActivity;
+import com.calrelor.send.activities.OpenWebCollectorsActivity;
 import com.calrelor.send.fragments.KioskModeOptionsDialogFragment;
 import com.calrelor.surveyoutline.services.UpdateCollectorService;
 import com.calrelor.testing.StubServer;
@@ -92,6 +96,23 @@ public class SendJobsTest extends StubServerTest {
         CollectorListActivity list = Ui.opened(CollectorListActivity.class, host);
         Ui.idleUntil(() -> Ui.texts(list).contains("Newsletter link"));
         assertTrue(Ui.texts(list).contains("Web Link 1"));
+    }
+
+    @Test
+    public void onlyAReadOnlyCollaboratorIsOfferedRequestAccessOnTheCollectors() throws Exception {
+        // Alex owns 3001; 3003 is Sam's, shared with Alex with read-only collect.
+        assertFalse(collectorsMenu("3001").findItem(R.id.action_overflow).isVisible());
+        Menu shared = collectorsMenu("3003");
+        assertTrue(shared.findItem(R.id.action_overflow).isVisible() && shared.findItem(R.id.request_access).isVisible());
+    }
+
+    /** The toolbar menu of the collector list Send opens, once the survey has loaded. */
+    private Menu collectorsMenu(String surveyId) throws Exception {
+        OpenWebCollectorsActivity.start(host, surveyId);
+        OpenWebCollectorsActivity list = Ui.opened(OpenWebCollectorsActivity.class, host);
+        Menu menu = ((Toolbar) list.findViewById(R.id.toolbar)).getMenu();
+        Ui.idleUntil(() -> menu.findItem(R.id.action_overflow) != null);
+        return menu;
     }
 
     @Test
