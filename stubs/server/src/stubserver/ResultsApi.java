@@ -72,7 +72,7 @@ final class ResultsApi {
     private List<JsonObject> respondentsOf(JsonObject s) {
         String sid = str(s, "survey_id");
         List<JsonObject> list = store.where("respondents", x -> sid.equals(str(x, "survey_id")));
-        list.sort(Comparator.comparingLong((JsonObject x) -> Store.epochMs(str(x, "date_modified"))).reversed());
+        list.sort(Comparator.comparingLong((JsonObject x) -> Store.epochMs(str(x, "date_modified"))));
         return list;
     }
 
@@ -119,7 +119,7 @@ final class ResultsApi {
         }
     }
 
-    /** The respondents of a survey (newest first) that pass every rule of the view. */
+    /** The respondents of a survey (in arrival order, oldest first) that pass every rule of the view. */
     private List<JsonObject> matching(JsonObject s, JsonElement view) {
         Predicate<JsonObject> all = x -> true;
         if (view != null && view.isJsonObject()) {
