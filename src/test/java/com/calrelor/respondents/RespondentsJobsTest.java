@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
@@ -24,6 +25,7 @@ import com.calrelor.respondents.services.DeleteRespondentService;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +80,28 @@ public class RespondentsJobsTest extends StubServerTest {
         String id = respondent.getIntent().getStringExtra(RespondentActivity.RESPONDENT_ID_KEY);
         String props = Ui.rendered(respondent);
         assertTrue(props, props.contains("\"initialRespondentID\":\"" + id + "\"") && props.contains("\"initialResponses\":{"));
+    }
+
+    /** Taps the tab and then the first row of the page it selects; returns the id of the respondent that row opens. */
+    private static String firstRowOfTab(RespondentsPagerActivity pager, int tab) throws Exception {
+        ((TabLayout) pager.findViewById(R.id.material_tab_host)).getTabAt(tab).select();
+        ViewPager pages = pager.findViewById(R.id.pager);
+        View[] row = new View[1];
+        Ui.idleUntil(() -> {
+            for (int i = 0; i < pages.getChildCount(); i++) {
+                if (pages.getChildAt(i).getLeft() == pages.getCurrentItem() * pages.getWidth()) row[0] = respondentLabel(pages.getChildAt(i));
+            }
+            return row[0] != null;
+        });
+        ((View) row[0].getParent().getParent()).performClick();
+        return shadowOf(pager).getNextStartedActivity().getStringExtra(RespondentActivity.RESPONDENT_ID_KEY);
+    }
+
+    @Test
+    public void newestTabListsTheLatestResponseFirstAndOldestTheEarliest() throws Exception {
+        RespondentsPagerActivity pager = openList(4);
+        assertEquals("3804", firstRowOfTab(pager, 0)); // 3001's responses came 3 Sep, 10 Sep, 21 Oct and 18 Nov
+        assertEquals("3801", firstRowOfTab(pager, 1));
     }
 
     @Test
