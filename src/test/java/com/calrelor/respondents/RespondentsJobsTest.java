@@ -72,16 +72,6 @@ public class RespondentsJobsTest extends StubServerTest {
         return respondent;
     }
 
-    @Test
-    public void listOpensARespondentsAnswers() throws Exception {
-        RespondentsPagerActivity pager = openList(4);
-
-        RespondentActivity respondent = openFirstRespondent(pager);
-        String id = respondent.getIntent().getStringExtra(RespondentActivity.RESPONDENT_ID_KEY);
-        String props = Ui.rendered(respondent);
-        assertTrue(props, props.contains("\"initialRespondentID\":\"" + id + "\"") && props.contains("\"initialResponses\":{"));
-    }
-
     /** Taps the tab and then the first row of the page it selects; returns the id of the respondent that row opens. */
     private static String firstRowOfTab(RespondentsPagerActivity pager, int tab) throws Exception {
         ((TabLayout) pager.findViewById(R.id.material_tab_host)).getTabAt(tab).select();
@@ -98,10 +88,16 @@ public class RespondentsJobsTest extends StubServerTest {
     }
 
     @Test
-    public void newestTabListsTheLatestResponseFirstAndOldestTheEarliest() throws Exception {
+    public void listsNewestOrOldestFirstAndOpensARespondentsAnswers() throws Exception {
         RespondentsPagerActivity pager = openList(4);
-        assertEquals("3804", firstRowOfTab(pager, 0)); // 3001's responses came 3 Sep, 10 Sep, 21 Oct and 18 Nov
+        // 3001's responses came 3 Sep, 10 Sep, 21 Oct and 18 Nov.
         assertEquals("3801", firstRowOfTab(pager, 1));
+        assertEquals("3804", firstRowOfTab(pager, 0));
+
+        RespondentActivity respondent = openFirstRespondent(pager);
+        String id = respondent.getIntent().getStringExtra(RespondentActivity.RESPONDENT_ID_KEY);
+        String props = Ui.rendered(respondent);
+        assertTrue(props, props.contains("\"initialRespondentID\":\"" + id + "\"") && props.contains("\"initialResponses\":{"));
     }
 
     @Test
