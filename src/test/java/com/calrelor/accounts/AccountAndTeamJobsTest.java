@@ -258,15 +258,20 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         assertFalse(Ui.texts(screen).contains("samlee"));
     }
 
+    /** Signs Alex in, opens the team list (of the given filter) and taps the member with this email; returns the member's details screen. */
+    private TeamMemberDetailsActivity openMemberDetails(String filter, String email) throws Exception {
+        openHome("alex.morgan@example.com");
+        TeamListActivity.start(home, filter);
+        TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
+        Ui.idleUntil(() -> Ui.texts(list).contains(email));
+        // The member's row: the tappable area sits beside its texts.
+        ((View) Ui.findText(list.getWindow().getDecorView(), email).getParent()).findViewById(R.id.top).performClick();
+        return open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
+    }
+
     @Test
     public void teamMemberDetailsCopyTheInvitationLink() throws Exception {
-        openHome("alex.morgan@example.com");
-        TeamListActivity.start(home, "pending");
-        TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
-        Ui.idleUntil(() -> Ui.texts(list).contains("jordan.kim@example.com"));
-        // The member's row: the tappable area sits beside its texts.
-        ((View) Ui.findText(list.getWindow().getDecorView(), "jordan.kim@example.com").getParent()).findViewById(R.id.top).performClick();
-        TeamMemberDetailsActivity details = open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
+        TeamMemberDetailsActivity details = openMemberDetails("pending", "jordan.kim@example.com");
 
         details.emitWebViewEvent(new JSONObject().put("type", "COPY_INVITATION_LINK"));
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -294,12 +299,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
 
     @Test
     public void anExpiredInvitationIsSentAgain() throws Exception {
-        openHome("alex.morgan@example.com");
-        TeamListActivity.start(home, null);
-        TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
-        Ui.idleUntil(() -> Ui.texts(list).contains("casey.ng@example.com"));
-        ((View) Ui.findText(list.getWindow().getDecorView(), "casey.ng@example.com").getParent()).findViewById(R.id.top).performClick();
-        TeamMemberDetailsActivity details = open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
+        TeamMemberDetailsActivity details = openMemberDetails(null, "casey.ng@example.com");
         // The page has loaded; it shows the member once the team's stats are in.
         WebView page = (WebView) ((ViewGroup) details.findViewById(R.id.webview_layout)).getChildAt(0);
         shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/www/index.html");
@@ -342,12 +342,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
 
     @Test
     public void aReassignmentToAnEmptyOrMalformedEmailIsRefused() throws Exception {
-        openHome("alex.morgan@example.com");
-        TeamListActivity.start(home, null);
-        TeamListActivity list = open(TeamListActivity.class, shadowOf(home).getNextStartedActivity());
-        Ui.idleUntil(() -> Ui.texts(list).contains("robin.park@example.com"));
-        ((View) Ui.findText(list.getWindow().getDecorView(), "robin.park@example.com").getParent()).findViewById(R.id.top).performClick();
-        TeamMemberDetailsActivity details = open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
+        TeamMemberDetailsActivity details = openMemberDetails(null, "robin.park@example.com");
         for (String email : new String[]{"", "robin.park"}) {
             details.emitWebViewEvent(new JSONObject().put("type", "REASSIGN_ACCOUNT"));
             TeamMemberActionWebViewActivity reassign = open(TeamMemberActionWebViewActivity.class, shadowOf(details).getNextStartedActivity());
