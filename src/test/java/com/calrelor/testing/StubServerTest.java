@@ -1,9 +1,5 @@
 package com.calrelor.testing;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,10 +24,7 @@ public abstract class StubServerTest {
      */
     @After
     public void awaitBackgroundTasks() throws InterruptedException {
-        for (int i = 0; i < 400 && busyWorkerThread(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        Ui.idleWhile(StubServerTest::busyWorkerThread);
     }
 
     /** Whether some pool thread other than this one is running a task rather than waiting for one. */

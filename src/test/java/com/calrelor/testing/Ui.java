@@ -61,12 +61,17 @@ public final class Ui {
 
     /** Lets the main looper run until the condition holds. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+        idleWhile(() -> !condition.getAsBoolean());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Lets the main looper run while the condition holds, for at most about ten seconds. */
+    public static void idleWhile(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** Opens the activity that {@code from} started last, as Android would, after checking its type. */
@@ -93,22 +98,25 @@ public final class Ui {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         }
         assertNotNull(type.getSimpleName() + " was not started", intent);
-        Method handle = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
-        handle.setAccessible(true);
-        handle.invoke(Robolectric.buildService(type, intent).create().get(), intent);
+        handle(type, intent);
     }
 
     /** Lets the main looper run, then runs the IntentServices the app started, in order, as the system would. */
     public static void runStartedServices() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        Method handle = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
-        handle.setAccessible(true);
         for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(); intent != null;
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) {
             Class<?> type = Class.forName(intent.getComponent().getClassName());
             if (!IntentService.class.isAssignableFrom(type)) continue;
-            handle.invoke(Robolectric.buildService(type.asSubclass(IntentService.class), intent).create().get(), intent);
+            handle(type.asSubclass(IntentService.class), intent);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the intent to a new service of the type, as the system's worker thread would. */
+    private static void handle(Class<? extends IntentService> type, Intent intent) throws Exception {
+        Method handle = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class);
+        handle.setAccessible(true);
+        handle.invoke(Robolectric.buildService(type, intent).create().get(), intent);
     }
 }
