@@ -31,11 +31,17 @@ public class Jetify {
         Remapper remapper = new Remapper() {
             @Override
             public String map(String name) {
+                String best = null;
+                String target = null;
                 for (Map<String, String> map : new Map[] {PACKAGES, APPCOMPAT}) {
                     for (Map.Entry<String, String> e : map.entrySet()) {
-                        if (name.startsWith(e.getKey())) return e.getValue() + name.substring(e.getKey().length());
+                        if (name.startsWith(e.getKey()) && (best == null || e.getKey().length() > best.length())) {
+                            best = e.getKey();
+                            target = e.getValue();
+                        }
                     }
                 }
+                if (best != null) return target + name.substring(best.length());
                 return name;
             }
         };
