@@ -49,8 +49,6 @@ public class PatchUserLoaderCallbacks extends BaseLoaderCallbacks<PatchUserLoade
             .scheduleAdd(userService.getUser(true))
             .subscribe(u -> mListener.onPatchUserSuccess(jsonObject),
                        e -> mListener.onPatchUserSuccess(jsonObject));
-
-        mListener.onPatchUserSuccess(jsonObject);
     }
 
     @Override
