@@ -13,11 +13,12 @@ class KruxTracker @Inject constructor() {
     fun trackStartEventOnSalesForce(user: User, startedType: UserSession.StartedType) {
         val bundle = Bundle()
         // The event id depends only on whether the session started by sign-in.
-        bundle.putString("event_id", if (startedType.isSignIn) "MWhgO9qL" else "MWhfvNaX")
+        val eventId = if (startedType.isSignIn) "MWhgO9qL" else "MWhfvNaX"
+        bundle.putString("event_id", eventId)
         // Prepending "" turns packageId into its string form.
         bundle.putString("packageId", "" + user.userPlan.packageId)
         bundle.putString("packageName", user.userPlan.label)
 
-        KruxEventAggregator.fireEvent("event_uid", bundle)
+        KruxEventAggregator.fireEvent(eventId, bundle)
     }
 }
