@@ -137,6 +137,7 @@ public class ShareDataActivity extends BaseActivity implements GetSharedResultsL
         // Paired with the registration in onStart. The handler receives no bus events while the
         // activity is stopped.
         mEventBus.unregister(mEventHandler);
+        mIsCreatingSharedResult = false;
         mGetSharedResultsCallbacks.destroy(getSupportLoaderManager());
         super.onStop();
     }
@@ -167,8 +168,8 @@ public class ShareDataActivity extends BaseActivity implements GetSharedResultsL
     }
 
     public void createSharedResult(int sharedResultNumber) {
-        // Blocks a second create while one is pending. Only the create success and failure events
-        // clear the flag.
+        // Blocks a second create while one is pending. The create success and failure events, and
+        // onStop, clear the flag.
         if (!mIsCreatingSharedResult) {
             mIsCreatingSharedResult = true;
             showLoadingOverlay();
