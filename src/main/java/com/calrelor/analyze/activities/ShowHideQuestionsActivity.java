@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calrelor.R;
 import com.calrelor.analyze.adapters.ShowHideQuestionsAdapter;
 import com.calrelor.application.BaseActivity;
+import com.calrelor.baselib.model.SmException;
 import com.calrelor.di.components.ActivityComponent;
 import com.calrelor.fonts.IconFont;
 import com.calrelor.fonts.CalreLorMateo;
@@ -62,7 +63,10 @@ public class ShowHideQuestionsActivity extends BaseActivity implements ISurveyId
         final Intent intent = getIntent();
 
         mDisposableBag.add(mSurveyHelper.setId(intent).observeForever().subscribe(this::populatePageAndQuestionList, e -> {
-            // Errors are ignored
+            // On error, tell the user and close without returning a result
+            handleError(SmException.toSmError(e));
+            setResult(RESULT_CANCELED);
+            finish();
         }));
 
         // Unchecked cast: the extra must be the HashMap<String, Boolean> written by
