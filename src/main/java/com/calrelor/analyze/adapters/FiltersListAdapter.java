@@ -1,6 +1,7 @@
 package com.calrelor.analyze.adapters;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -104,9 +105,17 @@ public class FiltersListAdapter extends BaseAdapter {
             return noFiltersView;
         }
 
+        // Every reload of the screen builds a new adapter for the same list, so a placeholder
+        // shown by this or an earlier adapter may have cleared the dividers; rows put the theme's
+        // list divider back.
+        if (((ListView)parent).getDivider() == null) {
+            TypedArray listDivider = parent.getContext().obtainStyledAttributes(new int[] {android.R.attr.listDivider});
+            ((ListView)parent).setDivider(listDivider.getDrawable(0));
+            listDivider.recycle();
+        }
         // Standard holder reuse: a new row stores its holder in the view tag, and a recycled row
         // reads it back.
-        if (convertView == null) {
+        if (convertView == null || convertView.getTag() == null) {
             convertView = inflater.inflate(R.layout.list_item_filters, parent, false);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
