@@ -32,6 +32,7 @@ public class ShowHideQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.
     private List<ShowHideListItem> mData = new ArrayList<>();
     private ShowHideQuestionsAdapter.Listener mListener;
     private Context mContext;
+    private final HashMap<Long, Boolean> mToggledStates = new HashMap<>();
 
     public interface Listener {
         void onQuestionToggled(String questionId, boolean hide);
@@ -71,13 +72,17 @@ public class ShowHideQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.
                 QuestionViewHolder questionHolder = (QuestionViewHolder) holder;
                 questionHolder.textView.setText(item.getTitle());
 
-                // The listener is replaced before setChecked. Otherwise the previous row's
-                // listener could fire with this item's state under the previous question's ID.
-                // Binding can still call onQuestionToggled with this item's own state when the
-                // recycled switch held the other value.
-                questionHolder.toggleSwitch.setOnCheckedChangeListener((CompoundButton compoundButton, boolean checked) -> mListener.onQuestionToggled(Long.toString(item.getId()), checked));
+                // The listener is cleared before setChecked. Otherwise the previous row's
+                // listener could fire with this item's state under the previous question's ID,
+                // or binding could report this item's own state as a toggle.
+                questionHolder.toggleSwitch.setOnCheckedChangeListener(null);
                 // The switch's checked state is passed as the hide flag, so checked means hidden.
-                questionHolder.toggleSwitch.setChecked(item.getSwitchState());
+                Boolean toggledState = mToggledStates.get(item.getId());
+                questionHolder.toggleSwitch.setChecked(toggledState != null ? toggledState : item.getSwitchState());
+                questionHolder.toggleSwitch.setOnCheckedChangeListener((CompoundButton compoundButton, boolean checked) -> {
+                    mToggledStates.put(item.getId(), checked);
+                    mListener.onQuestionToggled(Long.toString(item.getId()), checked);
+                });
 
                 // Margins are set in both branches because holders are recycled. A last-question
                 // row must clear any inset left from an earlier bind.
