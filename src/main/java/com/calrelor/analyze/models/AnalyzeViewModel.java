@@ -30,7 +30,7 @@ public class AnalyzeViewModel {
         if (json != null) {
             if (json.length() != 0) {
                 JSONArray metadata_list = json.optJSONArray(METADATA_KEY);
-                for (int i = 0; i < metadata_list.length(); i++) {
+                for (int i = 0; metadata_list != null && i < metadata_list.length(); i++) {
                     mMetadataList.add(new AnalyzeViewModelMetadata((JSONObject) metadata_list.get(i)));
                 }
             }
