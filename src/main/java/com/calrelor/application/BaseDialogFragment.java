@@ -138,7 +138,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Analy
 			// The window feature must be requested before setContentView.
 			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			view = getActivity().getLayoutInflater().inflate(layoutId, null);
-			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.R.color.transparent));
+			dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 			dialog.getWindow().setDimAmount(0.75f);
 			dialog.setContentView(view);
 		}
