@@ -120,10 +120,8 @@ public abstract class BaseNetworkingIntentService extends BaseIntentService {
         // error branch.
         if (code == HttpURLConnection.HTTP_OK || code == HttpURLConnection.HTTP_CREATED) {
             Timber.d(tag.respond.code(code));
-            // A body that isn't a String becomes "". new JSONObject("") then throws, and
-            // onHandleIntent posts that as a failure.
-            final String body = smResponse.getBody() instanceof String ? (String) smResponse.getBody() : "";
-            final JSONObject json = new JSONObject(body);
+            // A body that isn't a String is treated as an empty JSON object.
+            final JSONObject json = smResponse.getBody() instanceof String ? new JSONObject((String) smResponse.getBody()) : new JSONObject();
 
             // A 200 or 201 response can still carry an API error in its JSON body.
             final SmError error = mErrorHandler.checkApiError(json);

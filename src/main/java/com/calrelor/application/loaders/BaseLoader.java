@@ -146,8 +146,8 @@ public abstract class BaseLoader<RESULT> extends AsyncTaskLoader<Result<RESULT>>
                     String bodyStr = (String) smResponse.getBody();
                     body = new JSONObject(bodyStr);
                 } else {
-                    // a body that is not a string is parsed as an empty string
-                    body = new JSONObject("");
+                    // a body that is not a string is treated as an empty JSON object
+                    body = new JSONObject();
                 }
 
                 SmError apiError = getErrorHandler().checkApiError(body);
