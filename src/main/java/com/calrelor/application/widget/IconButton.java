@@ -38,6 +38,7 @@ public class IconButton extends FrameLayout {
         final TypedArray styledAttributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.IconButton, 0, 0);
         imageView.setImageDrawable(context.getResources().getDrawable(styledAttributes.getResourceId(0, 0)));
         textView.setText(styledAttributes.getString(1));
+        styledAttributes.recycle();
     }
 
     /**
