@@ -83,7 +83,7 @@ public class SmMaterialEditText extends MaterialEditText {
                     int actionXOffset = actionX - mExtraTapArea;
                     int actionYOffset = actionY - mExtraTapArea;
                     actionXLftBound = actionXOffset > 0 ? actionXOffset : actionX;
-                    actionYLftBound = Math.min(actionXLftBound, actionYOffset > 0 ? actionYOffset : actionY);
+                    actionYLftBound = actionYOffset > 0 ? actionYOffset : actionY;
                 }
                 if (leftDrawableRect.contains(actionXLftBound, actionYLftBound)
                         && clickListener != null) {
