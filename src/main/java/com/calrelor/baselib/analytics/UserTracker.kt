@@ -20,26 +20,23 @@ import java.util.Locale
 internal class UserTracker(private val amplitude: Amplitude) {
 
     /**
-     * Every method adds its properties to this one Identify instance before sending it to
+     * Every method adds its properties to a fresh Identify instance before sending it to
      * Amplitude.
      */
-    private val identify = Identify()
+    private val identify get() = Identify()
 
     private fun setUserDateProperty(property: String) {
         // Records the current time, taken from a default-locale Calendar.
-        identify.set(property, Calendar.getInstance(Locale.getDefault()).time)
-        amplitude.identify(identify)
+        amplitude.identify(identify.set(property, Calendar.getInstance(Locale.getDefault()).time))
     }
 
     fun setUserDatePropertyOnce(property: String, date: Date) {
         // setOnce keeps the value only if the user has no value for this property yet.
-        identify.setOnce(property, date)
-        amplitude.identify(identify)
+        amplitude.identify(identify.setOnce(property, date))
     }
 
     fun setUserProperty(property: String, value: String) {
-        identify.set(property, value)
-        amplitude.identify(identify)
+        amplitude.identify(identify.set(property, value))
     }
 
     private fun incrementUserProperty(property: String) {
@@ -53,7 +50,8 @@ internal class UserTracker(private val amplitude: Amplitude) {
     ) {
         // User id, package id and language code are always set. The group id is set only for users
         // in a group with a non-empty id.
-        with(identify) {
+        val userIdentify = identify
+        with(userIdentify) {
             set(KEY_USER_ID, user.userId)
             set(KEY_PACKAGE_ID, user.userPlan.packageId)
             set(KEY_LANGUAGE_ID, user.language.code)
@@ -62,7 +60,7 @@ internal class UserTracker(private val amplitude: Amplitude) {
         }
         // The Amplitude user id is the same userId that is sent as a user property.
         amplitude.setUserId(user.userId)
-        amplitude.identify(identify)
+        amplitude.identify(userIdentify)
     }
 
     /**
