@@ -20,6 +20,8 @@ import javax.inject.Named;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import timber.log.Timber;
+
 /**
  * Caches the user's JSON with two values per entry: index 0 is the JSON, index 1 the store time in
  * ms. While online, entries older than five minutes are not served.
@@ -52,7 +54,11 @@ public class UserCache extends JsonDiskLruCache {
             if (event.type == SessionObservable.Type.SIGNED_OUT
                     || event.type == SessionObservable.Type.SWITCHED_ACCOUNT
                     || event.type == SessionObservable.Type.DEVICE_REVOKED) {
-                deleteEntireCache();
+                try {
+                    deleteEntireCache();
+                } catch (IOException e) {
+                    Timber.e(e);
+                }
             }
         });
 
@@ -122,14 +128,24 @@ public class UserCache extends JsonDiskLruCache {
         if (cacheDir.exists()) {
             DiskLruCache cacheManager = DiskLruCache.open(cacheDir, this.getAppVersion(), entryCount, Integer.MAX_VALUE);
 
+            try {
+                DiskLruCache.Editor editor = cacheManager.edit(key(input));
+                if (editor == null) {
+                    return false;
+                }
+                try {
+                    editor.set(0, entry.toString());
+                    // getUser reads this back as value 1, and isWithinTtl parses it.
+                    editor.set(1, Long.toString(getCurrentTimeMillis()));
+                } catch (IOException e) {
+                    editor.abort();
+                    throw e;
+                }
 
-            DiskLruCache.Editor editor = cacheManager.edit(key(input));
-            editor.set(0, entry.toString());
-            // getUser reads this back as value 1, and isWithinTtl parses it.
-            editor.set(1, Long.toString(getCurrentTimeMillis()));
-
-            editor.commit();
-            cacheManager.close();
+                editor.commit();
+            } finally {
+                cacheManager.close();
+            }
         } else {
             return false;
         }
@@ -148,18 +164,23 @@ public class UserCache extends JsonDiskLruCache {
 
         if (cacheDir.exists()) {
             DiskLruCache diskLruCache = DiskLruCache.open(cacheDir, this.getAppVersion(), entryCount, Integer.MAX_VALUE);
-            DiskLruCache.Snapshot snapshot = diskLruCache.get(key(input));
+            try {
+                DiskLruCache.Snapshot snapshot = diskLruCache.get(key(input));
 
-            if (snapshot != null) {
-                // Expired entries stay on disk and yield null. The snapshot is closed either way.
-                if (isWithinTtl(ttl, snapshot.getString(1))) {
-                    String json = snapshot.getString(0);
-                    stored = new JSONObject(json);
+                if (snapshot != null) {
+                    // Expired entries stay on disk and yield null. The snapshot is closed either way.
+                    try {
+                        if (isWithinTtl(ttl, snapshot.getString(1))) {
+                            String json = snapshot.getString(0);
+                            stored = new JSONObject(json);
+                        }
+                    } finally {
+                        snapshot.close();
+                    }
                 }
-
-                snapshot.close();
+            } finally {
+                diskLruCache.close();
             }
-            diskLruCache.close();
         }
 
         // Null when the folder is missing, the key has no entry, or the entry is stale while
