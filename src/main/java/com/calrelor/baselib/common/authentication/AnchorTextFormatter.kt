@@ -56,7 +56,7 @@ class AnchorTextFormatter(
                 // 2b. Gather remaining suffix text if needed
                 if (startIndex < textWithAnchors.length) {
                     // This is the text after the last "</a>", such as "c" in "a<a …>b</a>c".
-                    add(textWithAnchors.substring(startIndex))
+                    add(textWithAnchors.substring(startIndex).replace("%", "%%"))
                 }
             }
 
@@ -86,7 +86,7 @@ class AnchorTextFormatter(
         // The prefix is empty when the tag starts at or before startIndex, as when a tag directly
         // follows the previous close tag.
         val prefix = if (t.openRange.lowerBound > startIndex) {
-            text.substring(startIndex, t.openRange.lowerBound)
+            text.substring(startIndex, t.openRange.lowerBound).replace("%", "%%")
         } else ""
 
         return prefix +
