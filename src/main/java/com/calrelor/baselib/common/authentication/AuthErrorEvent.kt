@@ -35,7 +35,7 @@ class AuthErrorEvent @Inject constructor() {
         if (isCancelled()) {
             trackEvent.get().name(AuthTrackName.Auth)
                     .action(BaseTrackAction.TapCancel)
-                    .param(BaseTrackParamKey.AuthAction, action.name)
+                    .param(BaseTrackParamKey.AuthAction, action.trackParamValue)
                     .param(BaseTrackParamKey.AuthOrigin, origin.name)
                     .params(params)
                     .screenParam(screen)
