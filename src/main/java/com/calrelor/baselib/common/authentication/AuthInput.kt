@@ -72,5 +72,6 @@ data class AuthInput(val activity: Activity) {
         this.app = input.app
         this.profileObservableProvider = input.profileObservableProvider
         this.errorFilter = input.errorFilter
+        this.authConnection = input.authConnection
     }
 }
