@@ -25,7 +25,7 @@ public class Cryptography {
     private static String generateRandomStringOfLength(int length) {
         StringBuffer stringBuffer = new StringBuffer();
         for(int i = 0; i < length; i++) {
-            double randomIndex = Math.random() * (characters.length() - 1);
+            double randomIndex = Math.random() * characters.length();
             stringBuffer.append(characters.charAt((int) randomIndex));
         }
 
