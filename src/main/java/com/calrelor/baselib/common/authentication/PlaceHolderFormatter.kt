@@ -38,7 +38,7 @@ class PlaceHolderFormatter(raw: String, placeHolders: Set<String>) {
             }
             // Keeps any text after the last closing tag.
             if (anchorCursor < raw.length) {
-                val last = raw.substring(anchorCursor)
+                val last = raw.substring(anchorCursor).replace("%", "%%")
                 formattedText.append(last)
             }
             val mappedAnchors = anchorTags.map { it.text }.toTypedArray()
@@ -73,7 +73,7 @@ class PlaceHolderFormatter(raw: String, placeHolders: Set<String>) {
      */
     private fun replaceAnchorTag(text: String, prefixStartIndex: Int, tag: AnchorTag): String {
         val prefixPart = if (tag.openRange.lowerBound > prefixStartIndex) {
-            text.substring(prefixStartIndex, tag.openRange.lowerBound)
+            text.substring(prefixStartIndex, tag.openRange.lowerBound).replace("%", "%%")
         } else {
             ""
         }
