@@ -80,7 +80,7 @@ public class LocationUtils {
                 try {
                     // A failed geocoder lookup with IOException leaves country null.
                     addresses = geoCoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                    if (addresses.size() > 0) {
+                    if (addresses != null && addresses.size() > 0) {
                         country = addresses.get(0).getCountryCode();
                     }
                 } catch (IOException e) {
