@@ -51,6 +51,9 @@ public class HttpConfigInterceptor implements Interceptor {
       overriddenResponse.code(503);
       overriddenResponse.body(
               ResponseBody.create("<!DOCTYPE html><html><body><h1>Server Maintenance</h1><p>Oh No!</p></body></html>", MediaType.get("text/html")));
+      ResponseBody originalBody = response.body();
+      if (originalBody != null)
+         originalBody.close();
       return overriddenResponse.build();
    }
 
