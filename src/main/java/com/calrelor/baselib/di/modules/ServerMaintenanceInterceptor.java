@@ -55,6 +55,7 @@ public class ServerMaintenanceInterceptor implements Interceptor {
                 "<!DOCTYPE html><html><body><h1>Server Maintenance</h1><p>Oh No!</p></body></html>",
                 MediaType.get("text/html")
         ));
+        response.close();
         return builder.build();
     }
 
