@@ -23,7 +23,7 @@ sealed class Role(val labelId: Int, val groupMemberType: GroupMemberType?) {
             return role
         }
 
-        val adminRoles = listOf(Admin, PrimaryAdmin, DivisionAdmin)
+        val adminRoles: List<Role> by lazy { listOf(Admin, PrimaryAdmin, DivisionAdmin) }
     }
 
     object Admin : Role(R.string.RoleAdmin, GroupMemberType.Admin)
