@@ -913,6 +913,12 @@ public class User {
             coreJson.put("last_name", mLastName);
             coreJson.put("subscribed_to_newsletter", mNewsletter);
             coreJson.put("date_joined", mDateJoined);
+            coreJson.put("last_login_date", mLastLoginDate);
+            coreJson.put("email_verification_status", mEmailVerificationStatus);
+
+            JSONObject dataCenterObj = new JSONObject();
+            dataCenterObj.put("data_center_region_code", dataCenter);
+            coreJson.put("data_center", dataCenterObj);
 
             JSONObject languageObj = new JSONObject();
             languageObj.put("language_id", String.valueOf(mLanguage.getId()));
