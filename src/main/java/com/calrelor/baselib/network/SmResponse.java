@@ -52,11 +52,12 @@ public class SmResponse {
     }
 
     /**
-     * A built response never has init called, so getResponse stays null; only the code and the
-     * body string come from the builder.
+     * A built response never has init called, so getResponse stays null; only the code, the
+     * message and the body string come from the builder.
      */
     private SmResponse(Builder builder) {
         mCode = builder.code;
+        mMessage = builder.message;
         // This handler ignores store and reads the builder on every get(), so later changes to the
         // builder still show through.
         mHandler = new HttpGateway.BodyHandler<String>() {
@@ -108,10 +109,13 @@ public class SmResponse {
 
             ResponseBody b = res.body();
             if (b != null) {
-                mHandler.store(b);
-                // The body is closed right after store, so the handler must read everything it
-                // needs inside store.
-                b.close();
+                try {
+                    mHandler.store(b);
+                } finally {
+                    // The body is closed right after store, so the handler must read everything it
+                    // needs inside store.
+                    b.close();
+                }
             }
         }
         mMessage = res.message();
