@@ -81,9 +81,9 @@ public class UserService {
             .setIncludeUserPermissions(input.includeUserPermissions)
             .setIncludeResponseBasedPricing(input.includeResponseBasedPricing)
             .setIncludeAssetPerms(input.includeAssetPerms)
-            .setIncludeSeatRequestStatus(includeSeatRequestStatus)
-            .setIncludeResponseBaseAccessControl(includeResponseBaseAccessControl)
-            .setIncludeDataFeaturesBWAI(includeDataFeaturesBWAI);
+            .setIncludeSeatRequestStatus(input.includeSeatRequestStatus)
+            .setIncludeResponseBaseAccessControl(input.includeResponseBaseAccessControl)
+            .setIncludeDataFeaturesBWAI(input.includeDataFeaturesBWAI);
 
         // Each API result's data is cast to User. Data of another type ends the stream with
         // ClassCastException, and null data makes RxJava's map signal an error instead of
