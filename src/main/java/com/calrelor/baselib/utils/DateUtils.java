@@ -68,6 +68,7 @@ public class DateUtils {
         try {
             if (mPapiDateFormat == null) {
                 mPapiDateFormat = new SimpleDateFormat(PAPI_DATE_FORMAT);
+                mPapiDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             }
             Date dateString = mPapiDateFormat.parse(dateTime.substring(0, dateTime.length() - 1));
             cal = new GregorianCalendar();
@@ -115,6 +116,7 @@ public class DateUtils {
     public synchronized String unixTimeZero() {
         if (mUnixTimeZero == null) {
             SimpleDateFormat unixFormat = new SimpleDateFormat(PAPI_DATE_FORMAT);
+            unixFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             String timezeroStr = unixFormat.format(new Date(0));
             mUnixTimeZero = timezeroStr + "Z";
         }
