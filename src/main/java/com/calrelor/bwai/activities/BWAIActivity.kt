@@ -24,7 +24,7 @@ class BWAIActivity : BaseActivity() {
         val startFragment = intent.getStringExtra("fragmentToStart")
         val transaction = supportFragmentManager.beginTransaction()
 
-        if (startFragment == "BWAIFragment") {
+        if (savedInstanceState == null && startFragment == "BWAIFragment") {
             // The tag passed here must match the one onRequestPermissionsResult looks up.
             // Otherwise permission results never reach this fragment.
             transaction.add(
@@ -32,7 +32,7 @@ class BWAIActivity : BaseActivity() {
                 BWAIFragment.newInstance(intent.getStringExtra("folderId"), intent.getBooleanExtra("isEnterpriseUser", false)),
                 "BWAIFragment"
             )
-        } else if (startFragment == "BWAIDataFeatureFragment") {
+        } else if (savedInstanceState == null && startFragment == "BWAIDataFeatureFragment") {
             // start() never puts a "bundle" extra, so when launched through start() this fragment
             // receives a null bundle.
             transaction.add(
