@@ -31,9 +31,12 @@ class SurveySuggestionsAdapter(val listener: OnItemClickListener) :
         binding.txtSuggestion.text = getItem(position).suggestionText
         binding.txtSuggestionTitle.text = getItem(position).titleText
 
-        // Reports the item at the position this row was bound to.
+        // Reports the item at the row's current position when tapped.
         holder.itemView.setOnClickListener {
-            listener.onItemClicked(getItem(position))
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                listener.onItemClicked(getItem(current))
+            }
         }
     }
 
