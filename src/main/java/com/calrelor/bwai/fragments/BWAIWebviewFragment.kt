@@ -119,6 +119,8 @@ class BWAIWebviewFragment : BaseFragment(), WebInterface.WebCallbackListener {
     }
 
     inner class WebViewClient : BaseWebViewClient() {
+        private var sslErrorHandled = false
+
         override fun onPageFinished(view: WebView, url: String) {
             super.onPageFinished(view, url)
             hideLoadingIndicator()
@@ -133,7 +135,11 @@ class BWAIWebviewFragment : BaseFragment(), WebInterface.WebCallbackListener {
             handler: SslErrorHandler?,
             error: SslError?
         ) {
-            handleWebViewError()
+            handler?.cancel()
+            if (!sslErrorHandled) {
+                sslErrorHandled = true
+                handleWebViewError()
+            }
         }
 
         override fun handleWebViewError() {
