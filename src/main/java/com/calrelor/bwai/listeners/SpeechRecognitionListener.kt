@@ -30,7 +30,7 @@ class SpeechRecognitionListener(val listener: Listener) {
         mSpeechRecognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             .apply {
                 putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-                putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+                putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
                 putExtra("android.speech.extra.DICTATION_MODE", true)
                 // Partial results are requested, so onPartialResults can fire several times before
                 // the final onResults.
