@@ -78,6 +78,7 @@ class BottomSheetViewDialogFragment : BottomSheetDialogFragment(), View.OnClickL
                 // "Read the Terms" with clickable "terms" gives span 9..14.
                 val spanStartPosition =
                     data.mainText.toString().lowercase(Locale.ROOT).indexOf(clickableText.text.lowercase(Locale.ROOT))
+                if (spanStartPosition < 0) continue
                 sb.setSpan(
                     object : ClickableSpan() {
                         override fun onClick(widget: View) {
