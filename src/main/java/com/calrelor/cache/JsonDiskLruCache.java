@@ -66,14 +66,14 @@ public class JsonDiskLruCache {
             // means entries leave in practice only through age checks or explicit deletes, not
             // through LRU size eviction.
             DiskLruCache diskLruCach = DiskLruCache.open(expandedSurveyDir, APP_VERSION, expandedSurveysCount, Integer.MAX_VALUE);
-            if (diskLruCach.get(id) != null) {
-                DiskLruCache.Snapshot snapshot = diskLruCach.get(id);
+            DiskLruCache.Snapshot snapshot = diskLruCach.get(id);
+            if (snapshot != null) {
                 String timeStamp = snapshot.getString(1);
                 if (isWithinTtl(ttl, timeStamp))
                     expandedSurvey = JSONObjectInstrumentation.init(snapshot.getString(0));
                 snapshot.close();
-                diskLruCach.close();
             }
+            diskLruCach.close();
         }
         return expandedSurvey;
     }
@@ -143,7 +143,8 @@ public class JsonDiskLruCache {
                 snapshot.close();
                 diskLruCach.close();
                 sm_templateObject = JSONObjectInstrumentation.init(surveyInString);
-            }
+            } else
+                diskLruCach.close();
         }
         return sm_templateObject;
     }
@@ -183,8 +184,8 @@ public class JsonDiskLruCache {
                 if (isWithinTtl(ttl, timeStamp))
                     themes = JSONArrayInstrumentation.init(snapshot.getString(0));
                 snapshot.close();
-                diskLruCach.close();
             }
+            diskLruCach.close();
         }
         return themes;
     }
@@ -229,8 +230,8 @@ public class JsonDiskLruCache {
                 else
                     deleteSimpleSurveysListInCache();
                 snapshot.close();
-                diskLruCach.close();
             }
+            diskLruCach.close();
         }
         return simpleSurveys;
     }
@@ -302,8 +303,8 @@ public class JsonDiskLruCache {
                 else
                     deleteFoldersListInCache();
                 snapshot.close();
-                diskLruCach.close();
             }
+            diskLruCach.close();
         }
         return folders;
     }
@@ -355,8 +356,8 @@ public class JsonDiskLruCache {
                 if (isWithinTtl(ttl, timeStamp))
                     helpTopics = JSONObjectInstrumentation.init(snapshot.getString(0));
                 snapshot.close();
-                diskLruCach.close();
             }
+            diskLruCach.close();
         }
         return helpTopics;
     }
@@ -394,16 +395,17 @@ public class JsonDiskLruCache {
                 snapshot.close();
                 diskLruCach.close();
                 filters = JSONObjectInstrumentation.init(filtersInString);
-            }
+            } else
+                diskLruCach.close();
         }
         return filters;
     }
 
     public boolean hasFilterInCacheForQuestion(String id, String questionId) throws IOException, JSONException {
         JSONObject filters = getFiltersForSurvey(id);
-        // With nothing cached, getFiltersForSurvey yields an empty object. getJSONArray then
-        // throws JSONException for the absent key instead of this method returning false.
-        JSONArray metadata = filters.getJSONArray("metadata");
+        // With nothing cached, getFiltersForSurvey yields an empty object. optJSONArray then
+        // gives null for the absent key and this method returns false.
+        JSONArray metadata = filters.optJSONArray("metadata");
         JSONObject metaObject;
         if (metadata != null) {
             for (int i = 0; i < metadata.length(); i++) {
@@ -483,6 +485,7 @@ public class JsonDiskLruCache {
             DiskLruCache.Snapshot snapshot = diskLruCach.get(surveyId);
             // When nothing is stored for this survey, the call counts as success.
             if (snapshot == null) {
+                diskLruCach.close();
                 return true;
             }
             String filterString = snapshot.getString(0);
@@ -546,8 +549,8 @@ public class JsonDiskLruCache {
                 if (isWithinTtl(ttl, timeStamp))
                     userObject = JSONObjectInstrumentation.init(snapshot.getString(0));
                 snapshot.close();
-                diskLruCach.close();
             }
+            diskLruCach.close();
         }
         return userObject;
     }
