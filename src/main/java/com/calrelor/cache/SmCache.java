@@ -205,6 +205,15 @@ public class SmCache extends JsonDiskLruCache {
     @Inject GsonUtil mGsonUtil;
     @Inject SurveyObservable mSurveyMonitor;
 
+    private static void closeQuietly(DiskLruCache cache) {
+        if (cache != null) {
+            try {
+                cache.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     /**
      * Returns the index of the first element whose "metadata_id" equals metadataId, or -1 if none
      * does. Every element must be a JSONObject with that string field.
@@ -352,22 +361,25 @@ public class SmCache extends JsonDiskLruCache {
         if (f.exists()) {
             int count = getEntryCount(PathKeys.FILTERS);
             DiskLruCache cache = DiskLruCache.open(f, getAppVersion(), count, Integer.MAX_VALUE);
-            DiskLruCache.Snapshot snapshot = cache.get(surveyId);
-            if (snapshot != null) {
-                String value = snapshot.getString(VALUE_INDEX);
-                snapshot.close();
-                JSONObject obj = new JSONObject(value);
-                JSONArray metadata = obj.getJSONArray("metadata");
-                int filterIndex = getFilterIndex(metadata, metadataId);
-                if (filterIndex != -1) {
-                    metadata = removeIndex(metadata, filterIndex);
-                    DiskLruCache.Editor editor = cache.edit(surveyId);
-                    obj.put("metadata", metadata);
-                    editor.set(VALUE_INDEX, obj.toString());
-                    editor.commit();
+            try {
+                DiskLruCache.Snapshot snapshot = cache.get(surveyId);
+                if (snapshot != null) {
+                    String value = snapshot.getString(VALUE_INDEX);
+                    snapshot.close();
+                    JSONObject obj = new JSONObject(value);
+                    JSONArray metadata = obj.getJSONArray("metadata");
+                    int filterIndex = getFilterIndex(metadata, metadataId);
+                    if (filterIndex != -1) {
+                        metadata = removeIndex(metadata, filterIndex);
+                        DiskLruCache.Editor editor = cache.edit(surveyId);
+                        obj.put("metadata", metadata);
+                        editor.set(VALUE_INDEX, obj.toString());
+                        editor.commit();
+                    }
                 }
+            } finally {
+                cache.close();
             }
-            cache.close();
             return true;
         }
         return false;
@@ -388,14 +400,16 @@ public class SmCache extends JsonDiskLruCache {
     public boolean deleteTeamMember(String memberId) {
         File f = getCacheFile(PathKeys.TEAMS);
         if (f.exists()) {
+            DiskLruCache cache = null;
             try {
                 int count = getEntryCount(PathKeys.TEAMS);
-                DiskLruCache cache = DiskLruCache.open(f, getAppVersion(), count, Integer.MAX_VALUE);
+                cache = DiskLruCache.open(f, getAppVersion(), count, Integer.MAX_VALUE);
                 cache.remove(memberId);
                 cache.close();
                 return true;
             } catch (IOException e) {
                 Timber.e(e);
+                closeQuietly(cache);
                 return false;
             }
         }
@@ -548,11 +562,13 @@ public class SmCache extends JsonDiskLruCache {
             throws JSONException {
         File f = getCacheFile(PathKeys.FILTERS);
         if (f.exists()) {
+            DiskLruCache cache = null;
+            DiskLruCache.Snapshot snapshot = null;
             try {
                 JSONObject json;
                 int count = getEntryCount(PathKeys.FILTERS);
-                DiskLruCache cache = DiskLruCache.open(f, getAppVersion(), count, Integer.MAX_VALUE);
-                DiskLruCache.Snapshot snapshot = cache.get(surveyId);
+                cache = DiskLruCache.open(f, getAppVersion(), count, Integer.MAX_VALUE);
+                snapshot = cache.get(surveyId);
                 if (snapshot == null) {
                     json = new AnalyzeViewModel(surveyId, null).toJson(false);
                     json.getJSONArray("metadata").put(filter);
@@ -578,6 +594,11 @@ public class SmCache extends JsonDiskLruCache {
             } catch (IOException e) {
                 Timber.e(e);
                 return false;
+            } finally {
+                if (snapshot != null) {
+                    snapshot.close();
+                }
+                closeQuietly(cache);
             }
         }
 
@@ -612,16 +633,18 @@ public class SmCache extends JsonDiskLruCache {
 
         File f = getCacheFile(PathKeys.SIMPLE_SURVEYS);
         if (f.exists()) {
+            DiskLruCache cache = null;
+            DiskLruCache.Snapshot snapshot = null;
             try {
                 int count = getEntryCount(PathKeys.SIMPLE_SURVEYS);
 
-                DiskLruCache cache = DiskLruCache.open(f, getAppVersion(), count, Integer.MAX_VALUE);
+                cache = DiskLruCache.open(f, getAppVersion(), count, Integer.MAX_VALUE);
 
                 if (assetUri == null) {
                     assetUri = CacheKeys.CACHE_KEY_HOME_FEED_SURVEYS;
                 }
 
-                DiskLruCache.Snapshot snapshot = cache.get(assetUri);
+                snapshot = cache.get(assetUri);
                 String ttl = null;
                 if (snapshot != null) {
                     ttl = snapshot.getString(TTL_INDEX);
@@ -651,6 +674,11 @@ public class SmCache extends JsonDiskLruCache {
                 cache.close();
             } catch (IOException e) {
                 Timber.e(e);
+            } finally {
+                if (snapshot != null) {
+                    snapshot.close();
+                }
+                closeQuietly(cache);
             }
         }
     }
@@ -660,7 +688,7 @@ public class SmCache extends JsonDiskLruCache {
      * nothing is emitted when the directory is missing or an IOException is logged.
      */
     public boolean deleteSurvey(String surveyId, boolean isDeleted) {
-        DiskLruCache cache;
+        DiskLruCache cache = null;
         File f = getCacheFile(PathKeys.EXPANDED_SURVEYS);
         if (!f.exists()) {
             return false;
@@ -679,6 +707,7 @@ public class SmCache extends JsonDiskLruCache {
             return true;
         } catch (IOException e) {
             Timber.e(e);
+            closeQuietly(cache);
             return false;
         }
     }
