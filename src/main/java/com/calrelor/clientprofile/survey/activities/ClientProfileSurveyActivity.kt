@@ -42,6 +42,7 @@ class ClientProfileSurveyActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // Initialize and show the fragment
+        if (savedInstanceState != null) return
         val clientProfileWebviewFragment = ClientProfileWebviewFragment.newInstance()
         supportFragmentManager.beginTransaction().apply {
             // The TAG lets onRequestPermissionsResult find this fragment again later.
