@@ -161,7 +161,7 @@ public class CollaboratorsListActivity extends BaseActivity implements ISurveyId
     public void setupPullToRefreshLayout() {
         mSwipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
         // A pull-to-refresh fetch does not show the loading overlay. The spinner is stopped by
-        // populateCollaborators on the update path or by the failure handler.
+        // populateCollaborators or by the failure handler.
         mSwipeLayout.setOnRefreshListener(() -> GetCollaboratorsService.start(this, mSurveyId));
 
         Resources resources = getResources();
@@ -191,6 +191,7 @@ public class CollaboratorsListActivity extends BaseActivity implements ISurveyId
             adapter = new CollaboratorsListAdapter(collaborators, isUserVersionPowerCasual, this );
             mRecyclerView.setAdapter(adapter);
             mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+            mSwipeLayout.setRefreshing(false);
         } else {
             adapter.setCollaborators(collaborators);
             mSwipeLayout.setRefreshing(false);
