@@ -404,7 +404,7 @@ public class CollaboratorPermissionsAdapter extends RecyclerView.Adapter<Recycle
                 return new HeaderViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_permissions_header, parent, false));
 
             case ListItem.VIEW_TYPE_ITEM:
-                return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_permissions, null));
+                return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_permissions, parent, false));
 
             case ListItem.VIEW_TYPE_DISABLE_ITEM:
                 return new DisableViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_permissions_disable, parent, false));
