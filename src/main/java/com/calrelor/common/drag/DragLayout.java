@@ -325,9 +325,12 @@ public class DragLayout extends ViewGroup {
         boolean result = false;
         if (mShouldAllowDragging) {
             final int action = ev.getActionMasked();
-            // Up or cancel ends any capture, so the next gesture starts fresh.
+            // Up or cancel ends any capture, so the next gesture starts fresh. A page still held
+            // is released and the gesture taken from it, as when it was moved, so its finger-up
+            // is not seen as a tap.
             if (action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_UP) {
-                mDragHelper.cancel();
+                result = mDragHelper.getViewDragState() == ViewDragHelper.STATE_DRAGGING;
+                mDragHelper.processTouchEvent(ev);
             } else {
                 result = mDragHelper.shouldInterceptTouchEvent(ev);
             }
