@@ -96,7 +96,7 @@ public class EmailVerificationDialogFragment extends BaseDialogFragment {
         emailIcon.setText("{smm-email}");
 
         User user = userHelper.getSignedInUser();
-        String description = getString(R.string.email_verify_dialog_description, "<b>" + user.getEmail() + "</b>");
+        String description = getString(R.string.email_verify_dialog_description, "<b>" + (user != null ? user.getEmail() : "") + "</b>");
         descriptionTextView.setText(HtmlCompat.fromHtml(description, 0));
         resendEmailLink.setOnClickListener(view -> {
             // Checked at tap time: without a user id there is nothing to resend to, so the user
