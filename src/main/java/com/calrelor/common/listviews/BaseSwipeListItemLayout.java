@@ -174,7 +174,11 @@ public abstract class BaseSwipeListItemLayout extends FrameLayout {
                 mDownX = event.getRawX();
                 mDownY = event.getRawY();
 
-                mVelocityTracker = VelocityTracker.obtain();
+                if (mVelocityTracker == null) {
+                    mVelocityTracker = VelocityTracker.obtain();
+                } else {
+                    mVelocityTracker.clear();
+                }
                 mVelocityTracker.addMovement(event);
 
                 onTouchDownDetected();
@@ -209,8 +213,9 @@ public abstract class BaseSwipeListItemLayout extends FrameLayout {
                 return false;
             }
             case MotionEvent.ACTION_UP: {
+                boolean isSingleTap = mScrollState == ScrollState.NONE && !mIsLongPressing;
                 resetTouch();
-                if (mScrollState == ScrollState.NONE && !mIsLongPressing) {
+                if (isSingleTap) {
                     handleSingleTap(event.getX());
                     return true;
                 } else {
@@ -234,6 +239,7 @@ public abstract class BaseSwipeListItemLayout extends FrameLayout {
                 mDownY = event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
+                mVelocityTracker.addMovement(event);
                 if (!mIsLongPressing && mScrollState == ScrollState.SCROLLING_X) {
                     // Stops the parent list from taking over the gesture for vertical scrolling
                     // while the row is dragged.
