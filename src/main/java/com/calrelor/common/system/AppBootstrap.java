@@ -315,8 +315,8 @@ public class AppBootstrap implements Bootstrap {
         private void requestSdk() {
             mUserHelper.observeOnce().observeOn(Schedulers.io()).subscribe(user -> {
                 // Concatenating with "" turns the package id into text whatever its type. The
-                // attribute is written only inside the requestSdk callback, and this subscription
-                // has no error handler.
+                // attribute is written only inside the requestSdk callback, and errors from this
+                // subscription are only logged.
                 String packageId = user.getUserPlan().getPackageId() + "";
                 Timber.d("Marketing Cloud SDK - set user's packageId: " +
                     packageId + Threads.logCurrent());
@@ -327,7 +327,7 @@ public class AppBootstrap implements Bootstrap {
                     Timber.d("Marketing Cloud SDK - user's packageId set: " +
                                      packageId + Threads.logCurrent());
                 });
-            });
+            }, throwable -> Timber.e(throwable, "Failed to set packageId in Marketing Cloud SDK"));
         }
 
         private void setCrashlyticsUserId() {

@@ -483,7 +483,7 @@ public class ColorThemesActivity extends BaseActivity implements ISurveyIdSuppli
                 }
 
                 setupThemes(teamThemes, customThemes, recommendedThemes, standardV3Themes, premiumThemes, currentThemeId);
-            }));
+            }, e -> mErrorToaster.toastFriendly(e)));
         }
     }
 

@@ -272,7 +272,7 @@ public class TeamListFragment extends BaseFragment {
             mDisposableBag.add(mUserHelper.observeOnce().subscribe(user -> {
                 getAnalyticsManager().trackEvent("Team_Add_User_Overflow_HIT", new HashMap<String, String>());
                 TeamMemberActionWebViewActivity.startAddUserAction(getActivity(), user.getGroupId());
-            }));
+            }, e -> mErrorToaster.toastFriendly(e)));
         }
 
         return super.onOptionsItemSelected(item);
