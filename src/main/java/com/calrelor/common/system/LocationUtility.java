@@ -27,7 +27,7 @@ public class LocationUtility {
         if (lastKnownLocation != null) {
             try {
                 List<Address> adresses = geocoder.getFromLocation(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(), 1);
-                if (adresses.size() > 0) {
+                if (adresses != null && adresses.size() > 0) {
                     Address address = adresses.get(0);
                     country = address.getCountryCode();
                 }
