@@ -185,7 +185,8 @@ public class CopyMoveDeleteQuestionsActivity extends BaseActivity implements Cop
     @Override
     public void onCopyTapped(long questionId, long pageId, int pageIndex) {
         // Broadcast tracking info
-        CopyMoveDeleteItem copyMoveDeleteItem = mAdapter.getItem(pageIndex);
+        int position = mAdapter.getIndexForItemId(questionId);
+        CopyMoveDeleteItem copyMoveDeleteItem = position >= 0 ? mAdapter.getItem(position) : null;
         if (copyMoveDeleteItem != null) {
             mAnalyticsUtil.sendEventWithQuestionData(getAnalyticsEventName(), "Copied Question", copyMoveDeleteItem.getQuestion(), mTargetSurvey, null);
         }
