@@ -44,6 +44,8 @@ import com.calrelor.utils.SurveyId;
 import com.calrelor.utils.UiUtils;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -168,13 +170,15 @@ public class QuestionBankActivity extends BaseActivity implements QuestionBankAd
 
     private void displayScreenshotOfPreviousActivity() {
         Bitmap bitmap = null;
-        try {
+        try (InputStream inputStream = getApplicationContext().openFileInput(PATH_TO_SCREENSHOT)) {
             // Reads the screenshot from the app's private files under PATH_TO_SCREENSHOT. If the
             // file is missing, the error is only logged and the view keeps no image.
-            bitmap = BitmapFactory.decodeStream(getApplicationContext().openFileInput(PATH_TO_SCREENSHOT));
+            bitmap = BitmapFactory.decodeStream(inputStream);
             ImageView imageView = (ImageView) findViewById(R.id.question_bank_screenshot_view);
             imageView.setImageBitmap(bitmap);
         } catch (FileNotFoundException e) {
+            Timber.e(e);
+        } catch (IOException e) {
             Timber.e(e);
         }
     }
