@@ -50,8 +50,8 @@ import com.calrelor.utils.SurveyHelper;
 import com.calrelor.utils.UpgradeDialogVisibilityAdapter;
 import com.calrelor.utils.UpgradeTriggerUtils;
 
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -471,7 +471,8 @@ public class SurveyBuilderActivity extends BaseWebViewActivity implements Floati
                             Context.MODE_PRIVATE);
             // Quality 100 is the highest JPEG quality.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-        } catch (FileNotFoundException e) {
+            fileOutputStream.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
