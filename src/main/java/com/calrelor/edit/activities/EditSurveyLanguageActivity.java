@@ -132,7 +132,7 @@ public class EditSurveyLanguageActivity extends BaseWebViewActivity implements I
 
     @Override
     public void onStateFetched(JSONArray results, String endpoint) {
-        if ("save".equals(endpoint)) {
+        if ("save".equals(endpoint) && results.optJSONObject(0) != null) {
             // Only the first result object is returned, and other endpoints are ignored.
             String stringJSONResult = results.optJSONObject(0).toString();
             Intent intent = new Intent();

@@ -159,6 +159,9 @@ public class SurveyPageEditorActivity extends BaseWebViewActivity
   @Override public void onStateFetched(JSONArray stateNodes, String intent) {
     if ("save".equals(intent)) {
       JSONObject surveyNode = stateNodes.optJSONObject(0);
+      if (surveyNode == null) {
+        return;
+      }
       try {
         // The draft state's $items array is zero-based, so mSelectedPageIndex is used here without
         // the plus one.
