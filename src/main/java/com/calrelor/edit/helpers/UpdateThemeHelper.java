@@ -57,6 +57,7 @@ public class UpdateThemeHelper {
     @Subscribe
     public void onUpdateThemeFailed(UpdateThemeFailedEvent event) {
         mIsFlowActive = false;
+        mActivity.hideLoadingIndicator();
         mActivity.handleError(event.error);
     }
 
