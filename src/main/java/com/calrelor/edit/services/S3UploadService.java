@@ -113,14 +113,18 @@ public class S3UploadService extends BaseIntentService {
             compressedFile = new File(photoDir, mQQFileName);
             final FileOutputStream outputStream = new FileOutputStream(
                     compressedFile);
-            // The JPEG is written at quality 85, matching the image/jpeg content type that start()
-            // sets.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // The JPEG is written at quality 85, matching the image/jpeg content type that start()
+                // sets.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             mCompressedFile = compressedFile;
         } catch (Exception e) {
             Timber.e(e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -166,13 +170,15 @@ public class S3UploadService extends BaseIntentService {
                 .setMultipartParameter("policy", mPolicy)
                 .setMultipartParameter("signature", mSignature)
                 .setMultipartFile("file", mContentType, mCompressedFile);
+        final int width = mWidth;
+        final int height = mHeight;
         // The upload is asynchronous, so onHandleIntent returns before this callback fires.
         m.asString()
                 .setCallback(new FutureCallback<String>() {
                     @Override
                     public void onCompleted(Exception e, String result) {
                         if (e == null) {
-                            postEvent(new S3UploadSuccessEvent(mWidth, mHeight));
+                            postEvent(new S3UploadSuccessEvent(width, height));
                         } else {
                             Timber.e(e);
                             postEvent(new S3UploadFailedEvent(e));
