@@ -49,7 +49,7 @@ public class UpdateQuestionService {
         try {
             // When display_options lacks display_type, both type and subtype are sent as explicit
             // JSON null rather than left out.
-            if (question.has("display_options") && !question.optJSONObject("display_options").has("display_type")) {
+            if (question.optJSONObject("display_options") != null && !question.optJSONObject("display_options").has("display_type")) {
                 JSONObject displayOptions = question.optJSONObject("display_options");
                 // This edits the caller's question object in place.
                 displayOptions.put("display_type", JSONObject.NULL);
