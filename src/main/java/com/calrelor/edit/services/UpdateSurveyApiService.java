@@ -8,7 +8,6 @@ import com.calrelor.baselib.services.Services;
 import com.calrelor.baselib.utils.ErrorHandler;
 import com.calrelor.cache.SmCache;
 import com.calrelor.model.v2.CategoryModel;
-import com.calrelor.model.v2.DesignSettingsModel;
 import com.calrelor.model.v2.ExpandedSurveyModel;
 import com.calrelor.utils.GsonUtil;
 import com.calrelor.utils.StringUtils;
@@ -101,16 +100,12 @@ public class UpdateSurveyApiService implements ApiService<UpdateSurveyApiService
         try {
             ExpandedSurveyModel surveyModel = mDiskCache.getSurvey(surveyId);
 
-            // If no survey is cached, or deleteInCache is set, the entry is removed instead of
-            // patched.
-            if (surveyModel != null && !input.deleteInCache) {
+            // If no survey is cached, deleteInCache is set, or design settings were sent (the
+            // request holds only part of them), the entry is removed instead of patched.
+            if (surveyModel != null && !input.deleteInCache && StringUtils.isEmpty(designSettingsJson)) {
 
                 // An empty value means the key was not in the request, so the cached field is
                 // kept.
-                if (!StringUtils.isEmpty(designSettingsJson)) {
-                    surveyModel.setDesignSettings(mGsonUtil.fromJson(designSettingsJson, DesignSettingsModel.class));
-                }
-
                 if (!StringUtils.isEmpty(category)) {
                     surveyModel.setCategory(mGsonUtil.fromJson(category, CategoryModel.class));
                 }
