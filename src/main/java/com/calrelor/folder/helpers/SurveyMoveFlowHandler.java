@@ -78,7 +78,7 @@ public class SurveyMoveFlowHandler {
 
         @Subscribe
         public void getListOfFoldersFailedEvent(SecondaryGetFolderFailedEvent event) {
-            mLoadingListener.onLoadingDone(event.getError(), null, "MOVE");
+            finishMoveFlow(event.getError(), null);
         }
 
         @Subscribe
