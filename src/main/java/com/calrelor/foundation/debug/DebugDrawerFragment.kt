@@ -16,7 +16,7 @@ class DebugDrawerFragment : DialogFragment() {
     private var adapter: DebugDrawerAdapter? = null
 
     /**
-     * Must be set before the view is created; onCreateView reads it, and an unset lateinit throws.
+     * Must be set before the view is created; onCreateView reads it, and leaves the list empty if it is unset.
      */
     lateinit var items: List<DebugItem>
 
@@ -44,7 +44,7 @@ class DebugDrawerFragment : DialogFragment() {
         adapter = DebugDrawerAdapter(parentFragmentManager)
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        adapter?.updateAdapterItemList(items)
+        if (::items.isInitialized) adapter?.updateAdapterItemList(items)
         return view
     }
 }
