@@ -12,6 +12,7 @@ internal class EditTextViewHolder(val view: View) : DebugDrawerViewHolder(view) 
     val header: TextView = view.findViewById(R.id.debugDrawerEditTextTitle)
     val editText: EditText = view.findViewById(R.id.debugDrawerEditText)
     lateinit var currentItem: DebugEditTextItem
+    private var textWatcher: TextWatcher? = null
 
     /**
      * The text is set before this bind's watcher is attached. The watcher reads currentItem at
@@ -20,6 +21,7 @@ internal class EditTextViewHolder(val view: View) : DebugDrawerViewHolder(view) 
     fun bind(item: DebugEditTextItem) {
         currentItem = item
         header.text = currentItem.title
+        textWatcher?.let { editText.removeTextChangedListener(it) }
         editText.setText(currentItem.currentText)
 
         editText.addTextChangedListener(object : TextWatcher {
@@ -38,6 +40,6 @@ internal class EditTextViewHolder(val view: View) : DebugDrawerViewHolder(view) 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
-        })
+        }.also { textWatcher = it })
     }
 }
