@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrelor.foundation.R
 import com.calrelor.foundation.debug.data.DebugSelectorOption
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
@@ -35,6 +36,7 @@ class SearchDrawerItemDialogFragment : DialogFragment() {
     private val DEBOUNCE_TIME_MILLIS = 300L
     private var searchList: List<DebugSelectorOption> = emptyList()
     private val searchSubject = PublishSubject.create<String>()
+    private var searchDisposable: Disposable? = null
 
     private fun bindSearchListener(editText: EditText, searchAdapter: SearchDrawerItemSelectorAdapter) {
         editText.addTextChangedListener(object : TextWatcher {
@@ -55,7 +57,7 @@ class SearchDrawerItemDialogFragment : DialogFragment() {
     private fun subscribeSearchListener(searchAdapter: SearchDrawerItemSelectorAdapter) {
         // Emits only after 300 ms without a keystroke, then drops a query equal to the previous
         // one, e.g. typing "a", "ab" quickly yields one search for "ab".
-        searchSubject.debounce(DEBOUNCE_TIME_MILLIS, TimeUnit.MILLISECONDS)
+        searchDisposable = searchSubject.debounce(DEBOUNCE_TIME_MILLIS, TimeUnit.MILLISECONDS)
                 .distinctUntilChanged()
                 .map { searchString ->
                     val resultsList: MutableList<DebugSelectorOption> = mutableListOf()
@@ -111,6 +113,12 @@ class SearchDrawerItemDialogFragment : DialogFragment() {
         bindSearchListener(searchBarEditText, searchAdapter)
 
         return view
+    }
+
+    override fun onDestroyView() {
+        searchDisposable?.dispose()
+        searchDisposable = null
+        super.onDestroyView()
     }
 
     companion object {
