@@ -52,6 +52,9 @@ internal class SelectorViewHolder(val view: View): DebugDrawerViewHolder(view) {
             changeCanceled(existingOption)
             dialog.dismiss()
         }
+        builder.setOnCancelListener {
+            changeCanceled(existingOption)
+        }
         builder.show()
     }
 
