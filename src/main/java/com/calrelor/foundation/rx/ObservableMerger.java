@@ -5,12 +5,15 @@ import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
 public class ObservableMerger {
     Scheduler mScheduler;
+    private ThreadPoolExecutor mExecutor;
 
     @Inject
     public ObservableMerger() {
@@ -30,8 +33,15 @@ public class ObservableMerger {
      * Set thread pool count. Call prior to calling {@link #merge}
      */
     public void setThreadPoolCount(final int threadsCount) {
-        // threadsCount must be positive; newFixedThreadPool throws IllegalArgumentException
+        // threadsCount must be positive; ThreadPoolExecutor throws IllegalArgumentException
         // otherwise.
-        mScheduler = Schedulers.from(Executors.newFixedThreadPool(threadsCount));
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(threadsCount, threadsCount,
+                60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        executor.allowCoreThreadTimeOut(true);
+        if (mExecutor != null) {
+            mExecutor.shutdown();
+        }
+        mExecutor = executor;
+        mScheduler = Schedulers.from(executor);
     }
 }
