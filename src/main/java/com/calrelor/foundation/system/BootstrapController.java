@@ -27,6 +27,14 @@ public class BootstrapController {
                 // version kept so far for that id.
                 if (version == null || e.getVersion() > version) {
                     ids.put(e.getId(), e.getVersion());
+                    if (version != null) {
+                        for (int i = 0; i < entries.size(); i++) {
+                            if (entries.get(i).getId().equals(e.getId())) {
+                                entries.remove(i);
+                                break;
+                            }
+                        }
+                    }
                     entries.add(e);
                 }
             }
