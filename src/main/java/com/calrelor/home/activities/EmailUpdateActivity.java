@@ -118,11 +118,11 @@ public class EmailUpdateActivity extends TextUpdateActivity implements PatchUser
     }
 
     @Override
-    protected void onStop() {
-        // Drops the loader callbacks on every stop, so a reply that arrives after the screen
-        // leaves the foreground is not delivered here.
+    protected void onDestroy() {
+        // Drops the loader callbacks when the screen is destroyed, so a reply that arrives after
+        // that is not delivered here.
         mUpdateUserCallbacks.destroy(getSupportLoaderManager());
-        super.onStop();
+        super.onDestroy();
     }
 
     /**

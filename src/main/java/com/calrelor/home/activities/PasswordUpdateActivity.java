@@ -182,8 +182,7 @@ public class PasswordUpdateActivity extends BaseActivity implements PatchUserLoa
         startLoading();
 
         try {
-            // Set on every save rather than once in onCreate, since the callbacks are destroyed on
-            // each onStop.
+            // Set on every save rather than once in onCreate.
             mUserCallbacks.setListener(this);
             JSONObject jsonData = new JSONObject();
             jsonData.put("current_password", mCurrentPasswordInput.getText().toString());
@@ -215,9 +214,9 @@ public class PasswordUpdateActivity extends BaseActivity implements PatchUserLoa
 
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
         mUserCallbacks.destroy(getSupportLoaderManager());
+        super.onDestroy();
     }
 
     private boolean validateNewPassword() {

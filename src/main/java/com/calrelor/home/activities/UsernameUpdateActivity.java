@@ -165,11 +165,11 @@ public class UsernameUpdateActivity extends TextUpdateActivity implements PatchU
     }
 
     @Override
-    protected void onStop() {
-        // The patch loader is destroyed on every stop. A new request starts only from another
+    protected void onDestroy() {
+        // The patch loader is destroyed with the screen. A new request starts only from another
         // save.
         mUpdateUserCallbacks.destroy(getSupportLoaderManager());
-        super.onStop();
+        super.onDestroy();
     }
 
 }
