@@ -1,5 +1,6 @@
 package com.calrelor.edit.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -104,7 +105,11 @@ public class PreviewAndTestActivity extends BaseActivity
                 else {
                     // Links leaving the preview open in an external viewer
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles this link; it is left unopened.
+                    }
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package com.calrelor.home.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -53,13 +54,17 @@ public class HelpActivity extends BaseActivity implements AnalyticsUi.SkipTrackS
                     // fails this test and goes to the external branch.
                     if(HELP_DOMAIN.equalsIgnoreCase(uri.getHost())) {
                         view.loadUrl(url);
-                        return false;
+                        return true;
                     }
                     else {
                         // Opened as ACTION_VIEW from the WebView's context. Returning true keeps
                         // the WebView from loading the link itself.
-                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
-                                uri));
+                        try {
+                            view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                                    uri));
+                        } catch (ActivityNotFoundException e) {
+                            // No installed app handles this link; it is left unopened.
+                        }
                         return true;
                     }
                 }
