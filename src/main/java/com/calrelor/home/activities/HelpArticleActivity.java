@@ -1,5 +1,6 @@
 package com.calrelor.home.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -59,10 +60,14 @@ public class HelpArticleActivity extends BaseActivity implements AnalyticsUi.Han
                 // else, including non-http schemes, goes to whichever app handles ACTION_VIEW.
                 if (isHelpHost(uri)) {
                     view.loadUrl(uri.buildUpon().scheme("https").build().toString());
-                    result = false;
+                    result = true;
                 } else {
                     //don't handle this URL, pass to other apps that want to handle
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // no installed app handles this link; ignore the tap
+                    }
                     result = true;
                 }
                 return result;
