@@ -279,7 +279,7 @@ public class HomeActivity extends BaseSearchActivity {
                 if (surveyListFragment != null) {
                     listVisibilityState = surveyListFragment.onBackPressedConsumed();
                 }
-                if (isSearching()) {
+                if (!listVisibilityState && isSearching()) {
                     finishSearch();
                 } else if (!listVisibilityState) {
                     selectTab(HOME_TAB_INDEX);
