@@ -40,6 +40,7 @@ public class NotificationSettingsActivity extends BaseActivity {
      */
     private boolean mNewFetching;
     private boolean mExistingFetching;
+    private boolean mApplyingLoadedState;
 
     @Override
     public String getAnalyticsEventName() {
@@ -64,9 +65,8 @@ public class NotificationSettingsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Listeners are registered before the initial load below. setChecked there therefore fires
-        // them, and sends an update, whenever the loaded state differs from the switch's current
-        // state.
+        // Listeners are registered before the initial load below. They ignore the setChecked calls
+        // made there while the loaded state is applied.
         showLoadingDialog(null, getString(R.string.spinner_dialog_updating));
         final Switch existingSwitch = findViewById(R.id.existing_surveys_switch);
         final Switch newSwitch = findViewById(R.id.new_surveys_switch);
@@ -74,6 +74,9 @@ public class NotificationSettingsActivity extends BaseActivity {
         existingSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, final boolean isChecked) {
+                if (mApplyingLoadedState) {
+                    return;
+                }
                 showLoadingDialog(null, getString(R.string.spinner_dialog_updating));
                 // Set before subscribing, so a success from the other switch does not hide the
                 // dialog while this request runs.
@@ -106,6 +109,9 @@ public class NotificationSettingsActivity extends BaseActivity {
         newSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, final boolean isChecked) {
+                if (mApplyingLoadedState) {
+                    return;
+                }
                 showLoadingDialog(null, getString(R.string.spinner_dialog_updating));
                 mNewFetching = true;
                 mDisposableBag.scheduleAdd(mAccountNotificationService.updateNewAlert(isChecked))
@@ -132,8 +138,11 @@ public class NotificationSettingsActivity extends BaseActivity {
                 .subscribe(notification -> {
                     // existingOptionState must be non-null here, since equalsIgnoreCase is called
                     // on it.
+                    mApplyingLoadedState = true;
                     existingSwitch.setChecked(notification.existingOptionState.equalsIgnoreCase(ALL_ON) || notification.existingOptionState.equalsIgnoreCase(MIXED));
                     newSwitch.setChecked(notification.newSurveyAlertsEnabled);
+                    mApplyingLoadedState = false;
+                    hideLoadingIndicator();
                 }, throwable -> {
                     mErrorToaster.toastFriendly(throwable);
                     hideLoadingIndicator();
