@@ -100,7 +100,7 @@ public class AccountLanguagesAdapter extends RecyclerView.Adapter<AccountLanguag
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Create a new view.
         View v = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.list_item_account_language, null);
+                .inflate(R.layout.list_item_account_language, viewGroup, false);
 
         ViewHolder viewHolder = new ViewHolder(v);
         return viewHolder;
