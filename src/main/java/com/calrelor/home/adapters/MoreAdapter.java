@@ -1,6 +1,7 @@
 package com.calrelor.home.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,8 @@ public class MoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // Only the filled star icon gets the brand yellow tint.
                 if ("{smm-star-filled}".equals(moreItem.getIcon())) {
                     holderView.icon.setTextColor(ContextCompat.getColor(mContext, R.color.brand_yellow_bumblebee));
+                } else {
+                    holderView.icon.setTextColor(holderView.defaultIconColors);
                 }
             }
 
@@ -105,6 +108,7 @@ public class MoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TextView textLabel;
         TextView sectionHeading;
         TextView icon;
+        ColorStateList defaultIconColors;
         View divider;
 
         public ViewHolder(View itemView) {
@@ -113,6 +117,7 @@ public class MoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             textLabel = itemView.findViewById(R.id.text_label);
             sectionHeading = itemView.findViewById(R.id.section_text);
             icon = itemView.findViewById(R.id.more_icon);
+            defaultIconColors = icon != null ? icon.getTextColors() : null;
             divider = itemView.findViewById(R.id.divider);
         }
     }
