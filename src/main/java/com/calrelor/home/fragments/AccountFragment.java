@@ -527,6 +527,7 @@ public class AccountFragment extends BaseWebViewFragment implements AnalyticsUi.
      * Same cancel tracking as for linking. Every error ends in a toast.
      */
     private void onUnlinkThirdPartyAccountError(Throwable throwable, AuthType authType) {
+        hideLoadingIndicator();
         SmError error = SmException.toSmError(throwable);
         if (error != null && error.getStatusCode() == 110001) {
             mTrackEvent.get()
