@@ -987,8 +987,13 @@ public class ContributeHomeFeedFragment extends BaseWebViewFragment
                         HomeActivity homeActivity = (HomeActivity) getActivity();
                         String dataCenter = homeActivity.dataCenter;
 
+                        // A missing "OutageBanner" entry leaves the banner untouched.
+                        if (configData.get("OutageBanner") == null) {
+                            return;
+                        }
+
                         try {
-                            // A missing or malformed "OutageBanner" entry ends in the catch below,
+                            // A malformed "OutageBanner" entry ends in the catch below,
                             // and no banner is updated.
                             JSONObject outageBanner = new JSONObject(configData.get("OutageBanner")).getJSONObject("metadata");
                             String outageID = outageBanner.getString("identifier");
