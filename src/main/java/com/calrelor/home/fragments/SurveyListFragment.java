@@ -639,6 +639,7 @@ public class SurveyListFragment extends BaseFragment implements AnalyticsUi.Hand
     private void _onResume() {
         mSurveyDeletionFlowHandler.onResume();
         mSurveyMoveFlowHandler.onResume();
+        mSurveyCopyFlowHandler.onResume();
         fetchDataFromCache();
     }
 

@@ -32,6 +32,7 @@ public class SurveyCopyFlowHandler {
     private static final String STARTED_COPY_FLOW_KEY = "started_copy_flow_key";
 
     private boolean started;
+    private boolean mUnregisteredOnSave;
     private SurveyActionLoadingListener mLoadingListener;
     private EventHandler mEventHandler = new EventHandler();
     private String mFolderId;
@@ -62,6 +63,7 @@ public class SurveyCopyFlowHandler {
             // still reach this handler.
             if (savedInstanceState.getBoolean(STARTED_COPY_FLOW_KEY, false)) {
                 mEventBus.register(mEventHandler);
+                started = true;
             }
         }
     }
@@ -111,12 +113,22 @@ public class SurveyCopyFlowHandler {
         finishCopyFlow(SmException.toSmError(error),R.string.error_getting_survey);
     }
 
+    public void onResume() {
+        if (mUnregisteredOnSave) {
+            mUnregisteredOnSave = false;
+            if (started) {
+                mEventBus.register(mEventHandler);
+            }
+        }
+    }
+
     public void onSaveInstanceState(Bundle bundle) {
         bundle.putString(COPY_FLOW_FOLDER_ID, mFolderId);
         bundle.putBoolean(STARTED_COPY_FLOW_KEY, started);
         // Paired with the register in handleRestoreFlowHandler, which happens again after restore.
         if(started) {
             mEventBus.unregister(mEventHandler);
+            mUnregisteredOnSave = true;
         }
     }
 
