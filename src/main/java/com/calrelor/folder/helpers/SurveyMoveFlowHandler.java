@@ -67,6 +67,7 @@ public class SurveyMoveFlowHandler {
      * recreated screen registers again for pending results.
      */
     private boolean started = false;
+    private boolean mUnregisteredOnSave;
 
     @Inject
     public SurveyMoveFlowHandler() {
@@ -164,6 +165,7 @@ public class SurveyMoveFlowHandler {
             // onSaveInstanceState.
             if (savedInstanceState.getBoolean(STARTED_MOVE_FLOW_KEY, false)) {
                 mEventBus.register(mEventHandler);
+                started = true;
             }
             mSurveyHelper.restoreState(savedInstanceState, getClass());
 
@@ -201,6 +203,12 @@ public class SurveyMoveFlowHandler {
     public void onResume() {
         // clear state from mSurveyHelper
         mSurveyHelper.clearState(getClass());
+        if (mUnregisteredOnSave) {
+            mUnregisteredOnSave = false;
+            if (started) {
+                mEventBus.register(mEventHandler);
+            }
+        }
     }
 
     public void onSaveInstanceState(Bundle outState) {
@@ -210,6 +218,7 @@ public class SurveyMoveFlowHandler {
         // started stays true here, so handleRestoreInstanceState registers the handler again.
         if (started) {
             mEventBus.unregister(mEventHandler);
+            mUnregisteredOnSave = true;
         }
     }
 

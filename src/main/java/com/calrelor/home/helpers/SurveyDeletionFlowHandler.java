@@ -61,6 +61,7 @@ public class SurveyDeletionFlowHandler {
     FragmentManager mFragmentManager;
     private EventHandler mEventHandler = new EventHandler();
     private boolean started;
+    private boolean mUnregisteredOnSave;
     private SurveyActionLoadingListener mLoadingListener;
 
     @Inject
@@ -131,6 +132,7 @@ public class SurveyDeletionFlowHandler {
         //  call result to handle it
         if (savedInstanceState.getBoolean(DELETE_FLOW_STARTED_KEY, false)) {
             mEventBus.register(mEventHandler);
+            started = true;
         }
 
         mSurveyHelper.restoreState(savedInstanceState, getClass());
@@ -218,6 +220,7 @@ public class SurveyDeletionFlowHandler {
             promptAndHandleSurveyDeletion(model);
         } catch (JSONException e) {
             mErrorToaster.toastFriendly(e);
+            onDeletionComplete(SmException.toSmError(e), null);
         }
     }
 
@@ -227,6 +230,12 @@ public class SurveyDeletionFlowHandler {
 
     public void onResume() {
         mSurveyHelper.clearState(getClass());
+        if (mUnregisteredOnSave) {
+            mUnregisteredOnSave = false;
+            if (started) {
+                mEventBus.register(mEventHandler);
+            }
+        }
     }
 
     /**
@@ -240,6 +249,7 @@ public class SurveyDeletionFlowHandler {
         // If delete flow has started -- unregister receiver to not handle incoming broadcasts before resume
         if (started) {
             mEventBus.unregister(mEventHandler);
+            mUnregisteredOnSave = true;
         }
     }
 
