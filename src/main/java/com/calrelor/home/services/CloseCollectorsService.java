@@ -84,8 +84,8 @@ public class CloseCollectorsService extends BaseNetworkingIntentService {
     }
 
     /**
-     * If the survey is not in the disk cache, or reading it fails, this returns early and no
-     * success event is posted.
+     * If the survey is not in the disk cache, or reading it fails, the cache update is skipped
+     * but the success event is still posted.
      */
     @Override
     protected void handleSuccessAndPostEvent(Intent intent, JSONObject result) {
@@ -96,6 +96,7 @@ public class CloseCollectorsService extends BaseNetworkingIntentService {
             Timber.e(e);
         }
         if (survey == null) {
+            mEventBus.postOnMainThread(new CloseCollectorsSuccessEvent(mSurveyID));
             return;
         }
 
