@@ -81,11 +81,11 @@ public class SSOSignInActivity extends BaseActivity {
                     // The first cookie containing "auth" anywhere in its name or value is taken,
                     // and its text after the "=" is kept.
                     String cookieString = cookieManager.getCookie(url);
-                    String[] cookies=cookieString.split(";");
+                    String[] cookies = cookieString == null ? new String[0] : cookieString.split(";");
                     String cookie = null;
                     for(String c: cookies){
                         if(c.contains("auth")){
-                            String[] finalCookie=c.split("=");
+                            String[] finalCookie=c.split("=", 2);
                             cookie=finalCookie[1];
                             break;
                         }
