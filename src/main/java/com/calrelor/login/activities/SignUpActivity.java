@@ -492,6 +492,8 @@ public class SignUpActivity extends BaseActivity implements ThirdPartyAccount.Us
             if (!password.equals(mValidatedPassword)) {
                 // don't set it yet as it may fail the next level
                 mValidatedPassword = null;
+                // the confirmation must be matched again against the new password
+                mConfirmedPassword = null;
 
                 // Only the first failed rule is reported, in this order: spaces, length, strength,
                 // same as email, same as username. The email and username are read from the fields
