@@ -75,7 +75,7 @@ public class AlertSetting {
         try {
             // If a key is missing or has the wrong type, the error is logged and the defaults
             // stay. An empty existing string always ends up as Custom.
-            alertSettings = finishedSurveysMeta.optJSONObject("survey_alerts");
+            alertSettings = finishedSurveysMeta.getJSONObject("survey_alerts");
             existingSurveySettings = alertSettings.getString("existing_survey_alerts");
             newSurveySetting = alertSettings.getBoolean("new_survey_alerts");
         } catch (JSONException e) {
