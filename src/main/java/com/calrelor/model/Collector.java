@@ -152,13 +152,16 @@ public class Collector implements Parcelable {
         String type = jsonObject.optString(Fields.COLLECTOR_TYPE_STRING);
 
         // The type is found by its position in COLLECTOR_TYPE_STRING: "email" is at 2, giving
-        // COLLECTOR_TYPE_EMAIL. A string not in the list gives -1, and the array access throws.
-        mCollectorType = CollectorType.values()[Arrays.asList(COLLECTOR_TYPE_STRING).indexOf(type) ];
+        // COLLECTOR_TYPE_EMAIL. A string not in the list gives COLLECTOR_TYPE_UNKNOWN.
+        int typeIndex = Arrays.asList(COLLECTOR_TYPE_STRING).indexOf(type);
+        mCollectorType = typeIndex >= 0 ? CollectorType.values()[typeIndex] : CollectorType.COLLECTOR_TYPE_UNKNOWN;
 
         mCollectorTitle = jsonObject.optString(Fields.COLLECTOR_NAME);
         String status = jsonObject.optString(Fields.COLLECTOR_STATUS);
-        // Same lookup for status: "open" is at 2, giving COLLECTOR_STATUS_ONLINE.
-        mCollectorStatus = CollectorStatus.values()[Arrays.asList(COLLECTOR_STATUS_STRING).indexOf(status) ];
+        // Same lookup for status: "open" is at 2, giving COLLECTOR_STATUS_ONLINE. A string not in
+        // the list leaves the status null.
+        int statusIndex = Arrays.asList(COLLECTOR_STATUS_STRING).indexOf(status);
+        mCollectorStatus = statusIndex >= 0 ? CollectorStatus.values()[statusIndex] : null;
         mWebLinkData = jsonObject.optJSONObject(Fields.WEBLINK);
         JSONObject respondingObject = jsonObject.optJSONObject(Fields.COLLECTOR_RESPONDING_OBJECT);
         mMultipleResponsesEnabled = jsonObject.optBoolean(Fields.COLLECTOR_ALLOW_MULTIPLE_RESPONSES);
@@ -234,7 +237,7 @@ public class Collector implements Parcelable {
 
     /**
      * Uses the same layout the JSON constructor reads, with ID and counts nested under metadata.
-     * Status must be set, since its server value is read.
+     * A null status is left out.
      */
     public JSONObject toJson() {
         JSONObject retVal = new JSONObject();
@@ -242,7 +245,7 @@ public class Collector implements Parcelable {
             retVal.put(Fields.SURVEY_ID, mSurveyID);
             retVal.put(Fields.COLLECTOR_NAME, mCollectorTitle);
             retVal.put(Fields.COLLECTOR_TYPE_STRING, mCollectorType.getServerValue());
-            retVal.put(Fields.COLLECTOR_STATUS, mCollectorStatus.getServerValue());
+            retVal.put(Fields.COLLECTOR_STATUS, mCollectorStatus == null ? null : mCollectorStatus.getServerValue());
             retVal.put(Fields.COLLECTOR_ALLOW_MULTIPLE_RESPONSES, mMultipleResponsesEnabled);
             retVal.put(Fields.COLLECTOR_EDIT_RESPONSE_TYPE, mEditResponseType);
             JSONObject metadata = new JSONObject();
