@@ -50,9 +50,10 @@ public class DesignSettings {
 
     public DesignSettings(JSONObject json) throws JSONException {
         this.mDoneTitle = json.optString("done_title");
-        // exit_title is itself a string of JSON. If the key is absent, parsing "" throws a
-        // JSONException out of this constructor.
-        this.mExitTitle = new JSONObject(json.optString("exit_title"));
+        // exit_title is itself a string of JSON. If the key is absent, the exit title stays
+        // unset.
+        String exitTitle = json.optString("exit_title");
+        this.mExitTitle = exitTitle.isEmpty() ? null : new JSONObject(exitTitle);
         // The survey title defaults to on when the key is absent, while the page title and
         // asterisk flags default to off.
         this.mSurveyTitleEnabled = true;
@@ -154,14 +155,14 @@ public class DesignSettings {
         designSettingsModel.title = new SmartEnabled(mSurveyTitleEnabled);
         designSettingsModel.pageHeadings = new SmartEnabled(mPageTitleEnabled);
         // Page numbering counts as on for any non-zero value, but the footer only for exactly 1.
-        designSettingsModel.pageNumbers = new SmartEnabled(mPageNumbering != 0);
+        designSettingsModel.pageNumbers = new SmartEnabled(mPageNumbering != null && mPageNumbering != 0);
         designSettingsModel.questionNumbers = new DesignSettingsModel.QuestionNumbers();
         // 0 means off, 1 means numbered per page, and any other positive value means numbered
         // across the survey. For example, 2 gives enabled with type "survey", and 0 gives disabled
         // with type "survey".
-        designSettingsModel.questionNumbers.enabled = mQuestionNumbering > 0;
-        designSettingsModel.questionNumbers.type = (mQuestionNumbering == 1) ? "page" : "survey";
-        designSettingsModel.footer = new SmartEnabled(mFooterEnabled == 1);
+        designSettingsModel.questionNumbers.enabled = mQuestionNumbering != null && mQuestionNumbering > 0;
+        designSettingsModel.questionNumbers.type = (mQuestionNumbering != null && mQuestionNumbering == 1) ? "page" : "survey";
+        designSettingsModel.footer = new SmartEnabled(mFooterEnabled != null && mFooterEnabled == 1);
         designSettingsModel.theme = new DesignSettingsModel.ThemeId();
         designSettingsModel.theme.themeId = mThemeId;
         designSettingsModel.doneButton = new DesignSettingsModel.Title();
@@ -172,24 +173,28 @@ public class DesignSettings {
         designSettingsModel.prevButton.title = mPrevTitle;
 
         //Logo
-        designSettingsModel.logo = new LogoModel();
-        designSettingsModel.logo.description = mLogo.getAltText();
-        designSettingsModel.logo.verticalAlignment = mLogo.getVerticalAlign();
-        designSettingsModel.logo.enabled = mLogo.getEnabled();
-        designSettingsModel.logo.height = mLogo.getHeight();
-        designSettingsModel.logo.width = mLogo.getWidth();
-        designSettingsModel.logo.size = mLogo.getSizeType();
-        designSettingsModel.logo.image = new LogoModel.Image();
-        designSettingsModel.logo.image.s3Key = mLogo.getS3key();
-        // The URL is always sent empty; only the S3 key identifies the image.
-        designSettingsModel.logo.image.url = "";
+        if (mLogo != null) {
+            designSettingsModel.logo = new LogoModel();
+            designSettingsModel.logo.description = mLogo.getAltText();
+            designSettingsModel.logo.verticalAlignment = mLogo.getVerticalAlign();
+            designSettingsModel.logo.enabled = mLogo.getEnabled();
+            designSettingsModel.logo.height = mLogo.getHeight();
+            designSettingsModel.logo.width = mLogo.getWidth();
+            designSettingsModel.logo.size = mLogo.getSizeType();
+            designSettingsModel.logo.image = new LogoModel.Image();
+            designSettingsModel.logo.image.s3Key = mLogo.getS3key();
+            // The URL is always sent empty; only the S3 key identifies the image.
+            designSettingsModel.logo.image.url = "";
+        }
 
         //Exit Button
         try {
             // The exit button object exists before its flag is read. If "enabled" is missing, the
             // error is ignored and the button keeps its default.
             designSettingsModel.exitButton = new DesignSettingsModel.ExitButton();
-            designSettingsModel.exitButton.enabled = mExitTitle.getBoolean("enabled");
+            if (mExitTitle != null) {
+                designSettingsModel.exitButton.enabled = mExitTitle.getBoolean("enabled");
+            }
         } catch (JSONException ignored) {
         }
         return designSettingsModel;
@@ -205,7 +210,7 @@ public class DesignSettings {
             json.put("exit_title", mExitTitle);
             json.put("footer_enabled", mFooterEnabled);
             json.put("language", mLanguage.getId());
-            json.put("logo", mLogo.toJson());
+            json.put("logo", mLogo != null ? mLogo.toJson() : null);
             json.put("next_title", mNextTitle);
             json.put("page_numbering", mPageNumbering);
             json.put("page_title_enabled", mPageTitleEnabled);
