@@ -69,10 +69,10 @@ public class Page {
         mSurveyID = jsonObject.optString(Fields.SURVEY_ID);
 
         // Position may arrive as a number or as a numeric string. optString gives "" only when the
-        // key is absent, and then optInt falls back to 0. Otherwise the text must parse as an
-        // integer.
+        // key is absent, and then optInt falls back to 0; a JSON null falls back to 0 the same
+        // way. Otherwise the text must parse as an integer.
         String strVal = jsonObject.optString(Fields.POSITION);
-        if (strVal.isEmpty()) {
+        if (strVal.isEmpty() || jsonObject.isNull(Fields.POSITION)) {
             mPosition = jsonObject.optInt(Fields.POSITION);
         } else {
             mPosition = Integer.parseInt(strVal);
