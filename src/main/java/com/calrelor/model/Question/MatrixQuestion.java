@@ -32,7 +32,7 @@ public class MatrixQuestion extends SimpleQuestion implements AnswerColumnInterf
         // the others, mHasForcedRanking stays null.
         if (subtype == QuestionType.QuestionSubtype.QUESTION_SUBTYPE_SINGLE_ANSWER || subtype == QuestionType.QuestionSubtype.QUESTION_SUBTYPE_MATRIX_RATING) {
             JSONObject forcedRankingJSON = questionJSON.optJSONObject(KEY_FORCED_RANKING);
-            mHasForcedRanking = forcedRankingJSON.optBoolean(KEY_ENABLED);
+            mHasForcedRanking = forcedRankingJSON != null && forcedRankingJSON.optBoolean(KEY_ENABLED);
         }
 
         // read matrix columns
