@@ -139,9 +139,9 @@ public class QuestionType implements Serializable
         mQuestionSubtype = QuestionSubtype.values()[Arrays.asList(QUESTION_SUBTYPE_LIST).indexOf(subtype)];
 
         String name = jsonObject.optString("name");
-        // A JSON null reads back as the string "null" and becomes NONE. Any other value, including
-        // the empty string from a missing key, becomes NPS.
-        mQuestionName = (name == null || name.equals("null")) ? QuestionName.QUESTION_NAME_NONE : QuestionName.QUESTION_NAME_NPS;
+        // A JSON null reads back as the string "null" and becomes NONE, as does the empty string
+        // from a missing key. Any other value becomes NPS.
+        mQuestionName = (name == null || name.isEmpty() || name.equals("null")) ? QuestionName.QUESTION_NAME_NONE : QuestionName.QUESTION_NAME_NPS;
         if (mQuestionName == QuestionName.QUESTION_NAME_NPS) {
 
         }
