@@ -120,7 +120,7 @@ public class MatrixQuestion extends SimpleQuestion implements AnswerColumnInterf
         // Only the first N/A answer found is remembered; the returned list itself is unchanged.
         ArrayList<Answer> array = super.readAnswerArray(answerArray, type);
         for (Answer answer : array) {
-            if (answer.isNA()) {
+            if (type == Answer.AnswerType.ANSWER_TYPE_COLUMN && answer.isNA()) {
                 mNotApplicableColumn = answer;
                 break;
             }

@@ -105,14 +105,14 @@ public class RankingQuestion extends SimpleQuestion implements AnswerColumnInter
     protected ArrayList<Answer> readAnswerArray(JSONArray jsonArray, Answer.AnswerType answerType)
     {
         // This also runs from the SimpleQuestion constructor for rows, before this class's field
-        // initializers. mNotApplicableColumn has no initializer, so an NA row found there is kept
-        // unless the cols read replaces it.
+        // initializers. Only column arrays record an NA answer in mNotApplicableColumn, so an NA
+        // row found there is not kept as the NA column.
         ArrayList<Answer> answers = super.readAnswerArray(jsonArray, answerType);
         Iterator i = answers.iterator();
         Answer answer;
         while(i.hasNext()) {
             answer = (Answer)i.next();
-            if (answer.isNA()) {
+            if (answerType == Answer.AnswerType.ANSWER_TYPE_COLUMN && answer.isNA()) {
                 // Within one array, only the first NA answer is recorded.
                 mNotApplicableColumn = answer;
                 break;
