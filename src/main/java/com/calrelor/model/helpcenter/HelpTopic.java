@@ -26,7 +26,7 @@ public class HelpTopic {
         // A JSONException ends the loop. mArticles then keeps the articles parsed before the
         // failing entry, and the exception is only logged.
         try {
-            for (int countArticles = 0; countArticles < articles.length(); countArticles++) {
+            for (int countArticles = 0; articles != null && countArticles < articles.length(); countArticles++) {
                 JSONObject article = (JSONObject) articles.get(countArticles);
                 HelpArticle helpArticle = new HelpArticle(article);
                 mArticles.add(helpArticle);
