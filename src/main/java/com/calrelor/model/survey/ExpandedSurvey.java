@@ -217,9 +217,11 @@ public class ExpandedSurvey implements Serializable {
             collectors.put(collect.toJson());
         }
         obj.put(Keys.COLLECTORS, collectors);
-        // Requires design settings and stats. mDesignSettings is null when the input had no
-        // "design_settings".
-        obj.put(Keys.DESIGN_SETTINGS, mDesignSettings.toJson());
+        // Requires stats. Design settings are written only when present: mDesignSettings is null
+        // when the input had no "design_settings".
+        if (mDesignSettings != null) {
+            obj.put(Keys.DESIGN_SETTINGS, mDesignSettings.toJson());
+        }
         obj.put(Keys.SURVEY_STATS_KEY, mSurveyStats.toJson());
         if (mCategory != null) {
             obj.put(Keys.CATEGORY_KEY, mCategory.toJsonForSurveySerialization());
