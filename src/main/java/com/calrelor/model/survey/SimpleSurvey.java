@@ -66,9 +66,8 @@ public class SimpleSurvey implements Serializable {
         mVersion = apiResponse.optInt(Fields.VERSION);
         mDateDeleted = apiResponse.optString(Fields.DATE_DELETED);
 
-        //read as a String and parsed
-        String numResponse = apiResponse.optString(Fields.NUM_RESPONSES);
-        mNumResponses = Integer.valueOf(numResponse);
+        //numeric strings are coerced; missing or non-numeric values default to 0
+        mNumResponses = apiResponse.optInt(Fields.NUM_RESPONSES);
 
         mAnonymousCollection = apiResponse.optInt(Fields.ANONYMOUS_COLLECTION);
         mSurveyID = apiResponse.optString(Fields.SURVEY_ID);
