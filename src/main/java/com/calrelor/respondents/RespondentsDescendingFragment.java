@@ -43,10 +43,11 @@ public class RespondentsDescendingFragment extends BaseFragment implements Respo
     private JSONObject mMetadata;
     private LinearLayoutManager mLayoutManager;
 
-    private static int mTotalRespondents;
+    private int mTotalRespondents;
 
     private boolean mIsFullyLoaded;
     private boolean mIsFetching;
+    private boolean mRestartOnStart;
 
     private RecyclerView mRecyclerView;
     public LoaderManager mLoaderManager;
@@ -91,10 +92,25 @@ public class RespondentsDescendingFragment extends BaseFragment implements Respo
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (mRestartOnStart && mRecyclerView != null) {
+            mRestartOnStart = false;
+            mIsFetching = false;
+            if (!mIsFullyLoaded) {
+                mPostRespondentsCallbacks.setListener(this);
+                mPostSurveyStatsLoaderCallback.setListener(this);
+                mPostSurveyStatsLoaderCallback.getSurveyStats(getLoaderManager(), mSurveyId, mMetadata);
+            }
+        }
+    }
+
+    @Override
     public void onStop() {
         // Loaders are torn down on stop so their callbacks no longer reach this fragment.
         mPostRespondentsCallbacks.destroy(getLoaderManager());
         mPostSurveyStatsLoaderCallback.destroy(getLoaderManager());
+        mRestartOnStart = true;
         super.onStop();
     }
 
@@ -110,6 +126,8 @@ public class RespondentsDescendingFragment extends BaseFragment implements Respo
         mPostRespondentsCallbacks.setListener(this);
         mPostSurveyStatsLoaderCallback.setListener(this);
         mLoaderManager = getLoaderManager();
+        mRestartOnStart = false;
+        mIsFetching = false;
 
         mRecyclerView = (RecyclerView) fragmentView.findViewById(R.id.respondents_recycler_view);
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
@@ -195,7 +213,9 @@ public class RespondentsDescendingFragment extends BaseFragment implements Respo
             ((RespondentsDescendingAdapter) mRecyclerView.getAdapter()).setTotalRespondents(mTotalRespondents);
             fetchRespondentsDescending();
         } catch (JSONException e) {
-            mErrorHandler.handleException(e);
+            onPostSurveyStatsFail(mErrorHandler.handleException(e));
+            ((RespondentsDescendingAdapter) mRecyclerView.getAdapter()).setShowLoadingSpinner(false);
+            mRecyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
