@@ -160,7 +160,9 @@ public class RespondentsPagerActivity extends BaseActivity implements
                 mUpgradeTexts = mUpgradeTrigger.getUnlimitedResponsesTitles(mTotalRespondents, limit);
             }
             ((TextView) upgradeBanner.findViewById(R.id.upgrade_dialog_pro_feature)).setText(mUpgradeTexts[0]);
-            pagerDivider.setVisibility(View.GONE);
+            if (pagerDivider != null) {
+                pagerDivider.setVisibility(View.GONE);
+            }
             upgradeBanner.setVisibility(View.VISIBLE);
             // Captured at setup so a click reports the variant that was shown, even if
             // mUpgradeTexts is cleared later.
@@ -239,11 +241,13 @@ public class RespondentsPagerActivity extends BaseActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         // A successful result for request code 1 counts as one respondent removed from the total.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+            final int filteredRespondents = getFilteredRespondents() - 1;
+            getIntent().putExtra(KEY_FILTERED_RESPONDENTS, filteredRespondents);
             --mTotalRespondents;
             // With no respondents left, the unfiltered empty state wins over the filtered one.
             if (mTotalRespondents == 0) {
                 setupNoRespondentsState();
-            } else if (getFilteredRespondents() - 1 == 0) {
+            } else if (filteredRespondents == 0) {
                 setupNoMatchingRespondentsState();
             }
         }
