@@ -107,9 +107,10 @@ public abstract class BaseSearchActivity extends BaseActivity {
                 if (mIsTeamSearch){
                     SearchTeamService.start(BaseSearchActivity.this, mQueryString);
                 } else {
-                    mDisposableBag.scheduleAdd(mSearchSimpleSurveysService.searchSurveys(true, mDate, getSurveyFolderId(), mQueryString,
+                    final String query = mQueryString;
+                    mDisposableBag.scheduleAdd(mSearchSimpleSurveysService.searchSurveys(true, mDate, getSurveyFolderId(), query,
                             getSurveyCollaborationInclude())).subscribe(
-                            result -> onSurveySearchResultsSuccess(result),
+                            result -> onSurveySearchResultsSuccess(query, result),
                             e -> onSurveySearchResultsFailed(e));
                 }
             }
@@ -165,9 +166,10 @@ public abstract class BaseSearchActivity extends BaseActivity {
                 // results arrive as SearchTeam events on the event bus
                 SearchTeamService.start(BaseSearchActivity.this, mQueryString);
             } else {
-                mDisposableBag.scheduleAdd(mSearchSimpleSurveysService.searchSurveys(true, null, getSurveyFolderId(), mQueryString,
+                final String query = mQueryString;
+                mDisposableBag.scheduleAdd(mSearchSimpleSurveysService.searchSurveys(true, null, getSurveyFolderId(), query,
                         getSurveyCollaborationInclude())).subscribe(
-                        result -> onSurveySearchResultsSuccess(result),
+                        result -> onSurveySearchResultsSuccess(query, result),
                         e -> onSurveySearchResultsFailed(e));
             }
         };
@@ -180,7 +182,11 @@ public abstract class BaseSearchActivity extends BaseActivity {
         mErrorToaster.toastFriendly(e);
     }
 
-    private void onSurveySearchResultsSuccess(@NonNull final SearchSimpleSurveysService.Result result) {
+    private void onSurveySearchResultsSuccess(@NonNull final String query, @NonNull final SearchSimpleSurveysService.Result result) {
+        // A late response to an older query changes neither the results nor the paging cursor.
+        if (!query.equals(mQueryString)) {
+            return;
+        }
         hideLoadingIndicator();
 
         // remembers the last survey's modification date for fetching the next page
