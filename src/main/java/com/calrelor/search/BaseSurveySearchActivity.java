@@ -94,7 +94,7 @@ public abstract class BaseSurveySearchActivity extends BaseActivity {
 
         if (isSearching()) {
             setupSearchUi();
-        } else {
+        } else if (getSearchToolbar() != null) {
             // Make sure the search toolbar is hidden.
             getSearchToolbar().setVisibility(View.GONE);
         }
