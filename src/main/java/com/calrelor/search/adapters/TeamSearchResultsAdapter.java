@@ -120,7 +120,7 @@ public class TeamSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.
             final Spannable emailSpannable = TextDecorationUtils.highlightSubstring(mContext,
                     teamMemberEmail, mSearchQuery);
             searchHolder.emailView.setText(emailSpannable);
-        } else if (teamMemberEmail != null) {
+        } else {
             searchHolder.emailView.setText(teamMemberEmail);
         }
 
@@ -138,6 +138,8 @@ public class TeamSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView.
             String usernamePrefix = CalreLorApplication.getApplication().getResources().getString(R.string.team_username_prefix);
             usernamePrefix += ": ";
             searchHolder.usernameView.setText(usernamePrefix + teamMemberUsername);
+        } else {
+            searchHolder.usernameView.setText(null);
         }
 
         // Passes the whole TeamMember rather than an id. It is set again on each bind because
