@@ -122,8 +122,9 @@ public class SearchSimpleSurveysApiService implements ApiService<SearchSimpleSur
         ArrayList<SimpleSurvey> surveys;
         JSONArray data;
 
-        // forceFetch skips the cache. An empty Observable then stands for no cached result.
-        if (!input.forceFetch){
+        // forceFetch, a search or a later page skips the cache. An empty Observable then stands for
+        // no cached result.
+        if (!input.forceFetch && !isSearching(input) && !isPaging(input)){
             data = null;
             surveys = null;
             try {
