@@ -245,8 +245,8 @@ public class CollectorDetailActivity extends BaseWebViewActivity implements ISur
         mShareCaption = getResources().getString(R.string.share_caption);
         mCollectorId = getIntent().getStringExtra(COLLECTOR_ID_KEY);
 
-        // Rendering is driven by this subscription. Errors are swallowed, so a failed load leaves
-        // the loading state as it is.
+        // Rendering is driven by this subscription. A failed load is reported by SurveyHelper,
+        // which hides the loading indicator and shows the error.
         mDisposableBag.add(mSurveyHelper.setId(getIntent())
                 .observeForever()
                 .subscribe(this::onGetSurvey, error -> {
@@ -326,6 +326,9 @@ public class CollectorDetailActivity extends BaseWebViewActivity implements ISur
     public void onLinkClicked(String action, JSONObject params) {
         super.onLinkClicked(action, params);
         mSurveyHelper.smartSubscribeOnce(survey -> {
+            if (mCollector == null) {
+                return;
+            }
             CopyOrOpenLinkDialogFragment.newInstance(
                     CollectorDetailActivity.this,
                     mSurveyHelper.getId(),
@@ -377,6 +380,9 @@ public class CollectorDetailActivity extends BaseWebViewActivity implements ISur
     }
 
     private void updateMultipleResponsesPerDeviceStatus(boolean allowMultipleResponses, ExpandedSurveyModel survey) {
+        if (mCollector == null) {
+            return;
+        }
         final HashMap<String, String> analyticsParams = createAnalyticsParams("Toggled Multiple Responses", survey);
         analyticsParams.put("Enabled", String.valueOf(allowMultipleResponses));
         mAnalyticsManager.trackEvent(getAnalyticsEventName(), analyticsParams);
