@@ -1,6 +1,8 @@
 package com.calrelor.send.adapters;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,8 +81,11 @@ public class CollectorsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // setCollectorItemClickedListener must be called before rows can be
                         // clicked.
                         holder.itemView.setOnClickListener(v -> mListener.OnCollectorItemClicked(item));
+                        holder.itemView.setBackground(itemHolder.mDefaultBackground);
                     } else {
-                        holder.itemView.setBackgroundColor(mContext.getResources().getColor(R.color.divider_flint));
+                        holder.itemView.setOnClickListener(null);
+                        holder.itemView.setClickable(false);
+                        holder.itemView.setBackground(new ColorDrawable(mContext.getResources().getColor(R.color.divider_flint)));
                     }
                 }
             }
@@ -106,9 +111,11 @@ public class CollectorsListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public TextView mCollectorTitleLabel;
         public TextView mCollectorTypeLabel;
+        private final Drawable mDefaultBackground;
 
         public ItemViewHolder(View v) {
             super(v);
+            mDefaultBackground = v.getBackground();
             mCollectorTitleLabel = v.findViewById(R.id.collector_title_view);
             mCollectorTypeLabel = v.findViewById(R.id.collector_type_view);
         }
