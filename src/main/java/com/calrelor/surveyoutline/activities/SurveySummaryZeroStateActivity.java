@@ -93,7 +93,7 @@ public class SurveySummaryZeroStateActivity extends BaseActivity implements ISur
     protected void onNewIntent(final Intent intent) {
         super.onNewIntent(intent);
         // With CLEAR_TOP|SINGLE_TOP, a running instance receives the intent here instead of in
-        // onCreate. onCreate never reads NAVIGATE_TO_SEND.
+        // onCreate. onCreate reads NAVIGATE_TO_SEND only for a newly created instance.
         if(intent.getBooleanExtra(NAVIGATE_TO_SEND, false)){
             goToSendPage(null);
         }
@@ -148,6 +148,9 @@ public class SurveySummaryZeroStateActivity extends BaseActivity implements ISur
                 .observeForever()
                 .subscribe(this::onGetSurvey, this::onGetSurveyError));
 
+        // A new instance opened to send waits for the themes _onCreate fetches, then opens the
+        // collectors screen.
+        isFetchingThemesForSend = savedInstanceState == null && getIntent().getBooleanExtra(NAVIGATE_TO_SEND, false);
         _onCreate();
     }
 
