@@ -78,6 +78,13 @@ public class ClearResponsesAdapter extends RecyclerView.Adapter<ClearResponsesAd
         CollectorModel collectorModel = mAllCollectors.get(position);
         holder.mCollectorName.setText(collectorModel.getTitle());
         holder.mNumResponses.setText(String.valueOf(collectorModel.getResponseCount()));
+        if (mSelectedCollectors.contains(collectorModel)) {
+            holder.mCheckbox.setText("{smm-box-check}");
+            holder.mCheckbox.setTextColor(mContext.getResources().getColor(R.color.brand_green_sabaeus));
+        } else {
+            holder.mCheckbox.setText("{smm-box}");
+            holder.mCheckbox.setTextColor(mContext.getResources().getColor(R.color.icon_font));
+        }
     }
 
     @Override
