@@ -30,7 +30,7 @@ public class GetAllCategoriesLoader extends BaseGetLoader<ArrayList<QBCategory>>
      */
     @Override
     protected ArrayList<QBCategory> parseResponse(JSONObject response) throws JSONException {
-        JSONArray data = response.optJSONArray("data");
+        JSONArray data = response.getJSONArray("data");
         return getAllCategoriesFromResponse(data);
     }
 
