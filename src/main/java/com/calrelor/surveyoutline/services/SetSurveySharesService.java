@@ -116,9 +116,9 @@ public class SetSurveySharesService extends BaseNetworkingIntentService {
         } catch (JSONException e) {
             mEventBus.postOnMainThread(createFailureEvent(mErrorHandler.handleException(e)));
         } catch (IOException e) {
-            // An IOException from the cache is only logged, and no success or failure event is
-            // posted.
+            // An IOException from the cache is logged and posted as a failure event.
             Timber.e(e);
+            mEventBus.postOnMainThread(createFailureEvent(mErrorHandler.handleException(e)));
         }
     }
 
