@@ -101,14 +101,15 @@ public class TeamMemberActionWebViewActivity extends BaseWebViewActivity {
                 data.put("actionIdentifier", mActionType);
 
                 // Add and resend pass the group id and, once loaded, the group stats. Cancel
-                // passes the member. Other types pass only the action identifier.
+                // and resend pass the member. Other types pass only the action identifier.
                 if (ADD_USER_TYPE.equals(mActionType) || RESEND_EXPIRED_INVITATION_TYPE.equals(mActionType)) {
                     data.put("initialGroupId", mGroupId);
 
                     if (mGroupStatDetails != null) {
                         data.put("initialGroupStats", new JSONObject(mGsonUtil.toJson(mGroupStatDetails)));
                     }
-                } else if (CANCEL_INVITATION_TYPE.equals(mActionType) || RESEND_EXPIRED_INVITATION_TYPE.equals(mActionType)) {
+                }
+                if (CANCEL_INVITATION_TYPE.equals(mActionType) || RESEND_EXPIRED_INVITATION_TYPE.equals(mActionType)) {
                     if (mTeamMember != null) {
                         data.put("initialTeamMember", mTeamMember.toJson());
                     }
