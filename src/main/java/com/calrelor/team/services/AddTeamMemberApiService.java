@@ -77,8 +77,9 @@ public class AddTeamMemberApiService implements ApiService<AddTeamMemberApiServi
     @Override
     public JSONObject parseResponse(String response) throws SmException {
         // An SmException from verifyApiResponse becomes an onError signal. optJSONObject yields
-        // null when data is absent or is not an object.
-        return mErrorHandler.verifyApiResponse(response).optJSONObject("data");
+        // null when data is absent or is not an object, and an empty object is returned then.
+        JSONObject data = mErrorHandler.verifyApiResponse(response).optJSONObject("data");
+        return data != null ? data : new JSONObject();
     }
 
     static class Input {
