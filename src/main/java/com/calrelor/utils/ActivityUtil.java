@@ -1,6 +1,8 @@
 package com.calrelor.utils;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -131,6 +133,7 @@ public class ActivityUtil {
                         super.onPageFinished(view, url);
 
                         Map<String, String> tokenAndUserId = WebViewUtil.getCookies(url);
+                        new Handler(Looper.getMainLooper()).post(view::destroy);
 
                         // Without the token and user id cookies the paid-feature request cannot be
                         // made. The overlay is cleared and a generic error is shown instead.
