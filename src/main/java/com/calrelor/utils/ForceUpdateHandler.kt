@@ -35,7 +35,10 @@ class ForceUpdateHandler(val application: Application) {
         alertDialog?.setCancelable(false)
         alertDialog?.setButton(DialogInterface.BUTTON_POSITIVE,
             application.getString(R.string.forced_update_btn_txt)
-        ) { _, _ ->
+        ) { _, _ -> }
+        alertDialog?.show()
+        // The click is handled on the button itself so the dialog stays open after a tap.
+        alertDialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.setOnClickListener {
             val openAppStoreIntent = Intent(Intent.ACTION_VIEW)
             // The intent is started from the application context, not an Activity, so it needs a
             // new task.
@@ -52,6 +55,5 @@ class ForceUpdateHandler(val application: Application) {
                 Timber.e("No activity to open intent with url of $updateUrl")
             }
         }
-        alertDialog?.show()
     }
 }
