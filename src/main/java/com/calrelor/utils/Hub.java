@@ -82,7 +82,7 @@ public class Hub {
     }
 
     void go() {
-        if (isReady()) {
+        if (mRunnable != null && isReady()) {
             mRunnable.run();
         }
     }
