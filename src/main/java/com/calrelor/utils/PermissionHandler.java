@@ -155,7 +155,7 @@ public class PermissionHandler {
             return;
         }
 
-        boolean allGranted = true;
+        boolean allGranted = grantResults.length > 0;
         boolean neverAsk = false;
 
         Permission deniedPermDetails = null;
