@@ -65,7 +65,9 @@ public class S3utils {
             cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
             if (cursor != null) {
                 int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                cursor.moveToFirst();
+                if (!cursor.moveToFirst()) {
+                    throw new ContentException("fail get content path for uri: " + contentUri.getPath());
+                }
                 path = cursor.getString(columnIndex);
                 if (TextUtils.isEmpty(path)) {
                     throw new ContentException("fail get content path for uri: " + contentUri.getPath());
