@@ -21,7 +21,7 @@ object WebViewUtil {
         uriBuilder.scheme("https")
         uriBuilder.authority(webHost)
         if (!path.isNullOrBlank()) {
-            uriBuilder.path("create/build-with-ai/mobile-v2")
+            uriBuilder.path(path)
         }
         // The query parameter is added only when both key and value are non-blank.
         if (!queryParameterKey.isNullOrBlank() && !queryParameterValue.isNullOrBlank()) {
