@@ -90,6 +90,7 @@ public class WebViewUtils {
     }
 
     private void createWebView(@AppContext Context context) {
+        mWebViewLoaded = false;
         mWebView = new WebView(context);
         initializeWebView(mWebView);
     }
@@ -183,7 +184,7 @@ public class WebViewUtils {
             jsonObject.getString("type");
             jsonObject.optString("identifier");
 
-            mListener.emitWebViewEvent(jsonObject);
+            if (mListener != null) {mListener.emitWebViewEvent(jsonObject);}
         } catch (JSONException e) {
             Timber.e(e, data);
         }
