@@ -50,6 +50,6 @@ class TwitterLoginCallback extends Callback<TwitterSession> {
         // The receiver is notified first, then the task's activities are closed. On a 400 result
         // the bundle carries the message under "login_error".
         receiver.send(resultCode, data);
-        CommonUtils.finishAffinity(activity, 200);
+        CommonUtils.finishAffinity(activity, resultCode);
     }
 }
