@@ -45,4 +45,14 @@ public class AnchorTextFormatterTest {
         assertEquals(raw, formatter.getFormatted());
         assertEquals(0, formatter.getAnchorToTextSnippetMap().size());
     }
+
+    @Test
+    public void percentSignsOutsideTheAnchorsAreKept() {
+        AnchorTextFormatter formatter = new AnchorTextFormatter(
+                "Save 20% now with the <a href=\"\" placeholder=\"terms\">Terms</a> at 100%",
+                anchors("terms"));
+
+        assertEquals("Save 20% now with the Terms at 100%", formatter.getFormatted());
+        assertEquals("Terms", formatter.getAnchorToTextSnippetMap().get("terms"));
+    }
 }
