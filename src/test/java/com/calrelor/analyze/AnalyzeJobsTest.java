@@ -267,4 +267,28 @@ public class AnalyzeJobsTest extends StubServerTest {
         ShareDataActivity again = Ui.opened(ShareDataActivity.class, results);
         Ui.idleUntil(() -> Ui.texts(again).contains("Shared results 1"));
     }
+
+    @Test
+    public void aQuestionSwitchedOffStaysOffWhenItsRowIsBoundAgain() throws Exception {
+        AnalyzeResultsActivity results = openResults("3001");
+        shadowOf(results).clickMenuItem(R.id.action_show_or_hide_questions);
+        Intent showHideIntent = shadowOf(results).peekNextStartedActivity();
+        ShowHideQuestionsActivity showHide = Ui.opened(ShowHideQuestionsActivity.class, results);
+        String second = "2. Which of our products have you used?";
+        Ui.idleUntil(() -> Ui.texts(showHide).contains(second));
+
+        // The row is switched off, then bound again, as when it scrolls out of sight and back.
+        RecyclerView rows = showHide.findViewById(R.id.activity_recyclerview);
+        View row = (View) Ui.findText(rows, second).getParent();
+        while (row.getParent() != rows) row = (View) row.getParent();
+        ((CompoundButton) row.findViewById(R.id.toggle_switch)).setChecked(false);
+        RecyclerView.ViewHolder holder = rows.getChildViewHolder(row);
+        rows.getAdapter().bindViewHolder(holder, holder.getAdapterPosition());
+        shadowOf(showHide).clickMenuItem(R.id.action_save);
+
+        shadowOf(results).receiveResult(showHideIntent, shadowOf(showHide).getResultCode(), shadowOf(showHide).getResultIntent());
+        results.onWebViewLoadedEvent();
+        String props = Ui.rendered(results);
+        assertTrue(props, props.contains("\"3102\":false"));
+    }
 }
