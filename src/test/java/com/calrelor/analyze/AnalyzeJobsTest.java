@@ -33,6 +33,7 @@ import com.calrelor.analyze.activities.ShareDataActivity;
 import com.calrelor.analyze.activities.ShareDataDetailActivity;
 import com.calrelor.analyze.activities.ShowHideQuestionsActivity;
 import com.calrelor.analyze.fragments.FilterTypeListDialogFragment;
+import com.calrelor.analyze.services.CreateSharedResultService;
 import com.calrelor.analyze.services.FilterCacheService;
 import com.calrelor.application.TestFragmentActivity;
 import com.calrelor.common.activities.BaseWebViewActivity;
@@ -290,5 +291,24 @@ public class AnalyzeJobsTest extends StubServerTest {
         results.onWebViewLoadedEvent();
         String props = Ui.rendered(results);
         assertTrue(props, props.contains("\"3102\":false"));
+    }
+
+    @Test
+    public void anotherLinkCanBeAddedAfterLeavingWhileTheFirstWasMade() throws Exception {
+        ShareDataActivity.start(host, "3002");
+        ActivityController<ShareDataActivity> screen = Robolectric.buildActivity(ShareDataActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        ShareDataActivity share = screen.get();
+        // The survey has no link yet, so the screen starts making one; the user leaves before it is made.
+        Ui.idleUntil(() -> shadowOf(share.getApplication()).peekNextStartedService() != null);
+        screen.pause().stop();
+        Ui.runStartedServices();
+
+        screen.restart().resume();
+        Ui.idleUntil(() -> Ui.texts(share).contains("Shared results 1"));
+        share.onAddLinkTapped();
+        Intent create = shadowOf(share.getApplication()).peekNextStartedService();
+        assertTrue(String.valueOf(create), create != null
+                && CreateSharedResultService.class.getName().equals(create.getComponent().getClassName()));
     }
 }
