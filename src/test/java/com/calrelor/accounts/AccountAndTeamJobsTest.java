@@ -54,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -160,6 +161,22 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         Ui.idleUntil(() -> "sam.home@example.com".equals(users.getSignedInUser().getEmail()));
     }
 
+    @Test
+    public void anEmailChangeRepliedToWhileTheAppIsInTheBackgroundIsShownOnReturn() throws Exception {
+        openHome("drew.ellis@example.com");
+        ActivityController<EmailUpdateActivity> controller =
+                Robolectric.buildActivity(EmailUpdateActivity.class, tapAccountCell("email")).setup();
+        EmailUpdateActivity screen = controller.get();
+        type(screen, R.id.new_text_input, "drew.home@example.com");
+        type(screen, R.id.confirm_password, "stub-password-7");
+        screen.onSaveBtnClicked(null);
+        controller.pause().stop();
+        controller.restart().start().resume();
+        String notice = screen.getString(R.string.verify_email_title);
+        Ui.idleUntil(() -> Ui.texts(screen).contains(notice) || dialogShows(notice));
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+
     private static boolean dialogShows(String text) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) return false;
@@ -212,6 +229,16 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         NotificationSettingsActivity reopened = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
         Ui.idleUntil(((Switch) reopened.findViewById(R.id.existing_surveys_switch))::isChecked);
         assertFalse(((Switch) reopened.findViewById(R.id.new_surveys_switch)).isChecked());
+    }
+
+    @Test
+    public void responseAlertsThatAreAllOffLeaveTheScreenFree() throws Exception {
+        StubServer.signIn("robin.park@example.com");
+        NotificationSettingsActivity screen = Robolectric.buildActivity(NotificationSettingsActivity.class).setup().get();
+        // The switches already show the loaded state, off; the loading dialog still goes away.
+        Ui.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(((Switch) screen.findViewById(R.id.existing_surveys_switch)).isChecked());
+        assertFalse(((Switch) screen.findViewById(R.id.new_surveys_switch)).isChecked());
     }
 
     @Test
