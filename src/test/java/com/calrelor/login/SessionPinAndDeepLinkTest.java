@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.calrelor.accounts.BillingDetailsWebViewActivity;
 import com.calrelor.analyze.activities.AnalyzeResultsActivity;
 import com.calrelor.application.BaseActivity;
 import com.calrelor.application.TestFragmentActivity;
+import com.calrelor.baselib.common.authentication.AuthOrigin;
 import com.calrelor.baselib.common.authentication.AuthenticationAgent;
 import com.calrelor.baselib.common.authentication.Cryptography;
 import com.calrelor.baselib.common.system.PersistentStore;
@@ -30,6 +32,7 @@ import com.calrelor.clientprofile.survey.activities.ClientProfileSurveyActivity;
 import com.calrelor.home.activities.HomeActivity;
 import com.calrelor.login.activities.LandingActivity;
 import com.calrelor.login.activities.PinSettingActivity;
+import com.calrelor.login.activities.SSOSignInActivity;
 import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
@@ -109,6 +112,18 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         Ui.idleUntil(() -> Ui.texts(host).contains("You're signed in again"));
         assertNotEquals(oldToken, store.getCredentialToken());
         assertEquals(deviceId, store.getCredentialDeviceId());
+    }
+
+    @Test
+    public void legacySsoSignInReturnsTheWholeAuthCookie() throws Exception {
+        SSOSignInActivity.start(host, 1, "www.calrelor.eu", AuthOrigin.EU);
+        SSOSignInActivity sso = Robolectric.buildActivity(SSOSignInActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        // The web page has signed in; the session cookie's value ends in base64 padding.
+        CookieManager.getInstance().setCookie("https://www.calrelor.eu/login/next", "auth_session=c2Vzc2lvbg==");
+        WebView web = sso.findViewById(R.id.sso_layout);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.calrelor.eu/login/next");
+        assertEquals(Activity.RESULT_OK, shadowOf(sso).getResultCode());
+        assertEquals("c2Vzc2lvbg==", shadowOf(sso).getResultIntent().getStringExtra(SSOSignInActivity.SSO_COOKIE));
     }
 
     @Test

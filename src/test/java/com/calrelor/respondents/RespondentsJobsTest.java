@@ -121,4 +121,18 @@ public class RespondentsJobsTest extends StubServerTest {
         RespondentsPagerActivity again = openList(3);
         assertEquals(before - 1, ((RecyclerView) respondentLabel(again.getWindow().getDecorView()).getParent().getParent().getParent()).getAdapter().getItemCount());
     }
+
+    @Test
+    public void deletingEveryFilteredRespondentShowsTheFilteredEmptyState() throws Exception {
+        // Two of the four respondents match the survey's filters.
+        RespondentsPagerActivity.start(host, "3001", 4, 2, false);
+        RespondentsPagerActivity pager = Ui.opened(RespondentsPagerActivity.class, host);
+        Ui.idleUntil(() -> Ui.texts(pager).stream().anyMatch(t -> t.startsWith("Respondent ")));
+        for (int i = 0; i < 2; i++) {
+            ((View) respondentLabel(pager.getWindow().getDecorView()).getParent().getParent()).performClick();
+            // The respondent's screen deletes it and finishes with RESULT_OK.
+            shadowOf(pager).receiveResult(shadowOf(pager).getNextStartedActivity(), Activity.RESULT_OK, null);
+        }
+        assertTrue(Ui.texts(pager).toString(), Ui.texts(pager).contains("No responses match your filters"));
+    }
 }
