@@ -344,6 +344,21 @@ public class AccountAndTeamJobsTest extends StubServerTest {
     }
 
     @Test
+    public void theResendScreenOfAnExpiredInvitationShowsItsMember() throws Exception {
+        TeamMemberDetailsActivity details = openMemberDetails(null, "casey.ng@example.com");
+        WebView page = (WebView) ((ViewGroup) details.findViewById(R.id.webview_layout)).getChildAt(0);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/www/index.html");
+        WebViewUtils script = (WebViewUtils) shadowOf(page).getJavascriptInterface("WebViewInterface");
+        Ui.idleUntil(() -> "TeamMemberProvider".equals(script.getCurrentComponent()));
+
+        // A member with a delete lock is sent again through the resend screen.
+        details.emitWebViewEvent(new JSONObject().put("type", "EMAIL_INVITATION").put("data", true));
+        TeamMemberActionWebViewActivity resend = open(TeamMemberActionWebViewActivity.class, shadowOf(details).getNextStartedActivity());
+        Ui.idleUntil(() -> Ui.rendered(resend).contains("TeamMemberActionProvider"));
+        assertTrue(Ui.rendered(resend), Ui.rendered(resend).contains("casey.ng@example.com"));
+    }
+
+    @Test
     public void accountEditsRefuseMissingPasswordsTakenNamesAndMismatchedConfirmations() throws Exception {
         openHome("alex.morgan@example.com");
         UsernameUpdateActivity username = open(UsernameUpdateActivity.class, tapAccountCell("username"));
