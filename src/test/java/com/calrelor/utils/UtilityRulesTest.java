@@ -2,10 +2,18 @@ package com.calrelor.utils;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.calrelor.R;
 import com.calrelor.foundation.debug.data.DebugToggleItem;
 import com.calrelor.prefrence.DismissClickPreferenceUseCase;
 import com.calrelor.prefrence.GetDismissPreferenceUseCase;
@@ -14,14 +22,16 @@ import com.orhanobut.hawk.Hawk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Rules the home feed banners and the upgrade flow rest on: a dismissed banner stays dismissed
  * until sign-out clears the store, and the debug switch that makes redeeming a new purchase fail
- * is read back as it was set.
+ * is read back as it was set; the forced-update dialog stays up after its button is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,5 +62,17 @@ public class UtilityRulesTest {
 
         toggle.getOnToggled().invoke(false);
         assertFalse(testHelper.getFailRedeemNewPurchase());
+    }
+
+    @Test
+    public void forcedUpdateDialogStaysAfterItsButtonIsTapped() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        activity.setTheme(R.style.AppTheme);
+        new ForceUpdateHandler(RuntimeEnvironment.getApplication()).openDialog(activity);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
     }
 }
