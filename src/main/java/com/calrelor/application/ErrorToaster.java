@@ -127,7 +127,7 @@ public class ErrorToaster {
         // Returns null unless the error is marked friendly. Status code 64555758 gives the stacked
         // no-service description; any other code gives description and recovery suggestion joined
         // by one space.
-        return error == null || !error.friendly ? null : (error.getStatusCode()==64555758) ? getNoServiceDescription(true) : error.getDescription() + " " + error.getRecoverySuggestion();
+        return error == null || !error.friendly ? null : (error.getStatusCode()==SmError.STATUS_CODE_NO_SERVICE) ? getNoServiceDescription(true) : error.getDescription() + " " + error.getRecoverySuggestion();
     }
 
     public enum Duration {

@@ -86,7 +86,7 @@ public class SignInService
             // 223452 revoked device
             SmError e = SmException.toSmError(error);
             // toSmError can yield null, hence the guard.
-            if (e != null && e.statusCode == 401 && e.bodyContains("223452")) {
+            if (e != null && e.statusCode == 401 && e.bodyContains(SmError.BODY_ERROR_CODE_NO_DEVICE_DATA_FOUND)) {
                 Timber.e("Device revoked during session refresh; clear credential - http code: " + e.statusCode + ", message: " +
                         e.responseBody);
                 mSignOutService.get().onRevokeDevice(e);

@@ -174,7 +174,7 @@ public class ErrorHandler {
             // The status observable is resolved lazily, only when a 503 with a String body reaches
             // this point.
             if(code == 503 && mStatusObservable.get().isUnderMaintenance()) {    // If 503 and Maintenance mode
-                code = 64555758;
+                code = SmError.STATUS_CODE_NO_SERVICE;
                 body = "CalreLor Site Maintenance";
             } else {
                 body = (String)responseBody;

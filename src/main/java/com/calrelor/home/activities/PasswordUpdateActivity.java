@@ -138,11 +138,11 @@ public class PasswordUpdateActivity extends BaseActivity implements PatchUserLoa
                 // The body is checked for these codes in this order, and the first match picks the
                 // message shown under the new password. A 400 with none of them is reported
                 // against the current password.
-                if (error.bodyContains("4689828")) {
+                if (error.bodyContains(SmError.BODY_ERROR_CODE_PASSWORD_WEEK)) {
                     mNewPasswordInput.setError(getString(R.string.password_too_short));
-                } else if (error.bodyContains("4689826")) {
+                } else if (error.bodyContains(SmError.BODY_ERROR_CODE_PASSWORD_CONTAINS_BLOCKED_WORDS)) {
                     mNewPasswordInput.setError(getString(R.string.password_blocled_words));
-                } else if (error.bodyContains("4689827")) {
+                } else if (error.bodyContains(SmError.BODY_ERROR_CODE_PASSWORD_CONTAINS_USER_INFO)) {
                     mNewPasswordInput.setError(getString(R.string.password_contains_user_info));
                 } else {
                     mCurrentPasswordInput.setError(getString(R.string.password_general_error));

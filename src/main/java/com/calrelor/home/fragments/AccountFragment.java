@@ -465,7 +465,7 @@ public class AccountFragment extends BaseWebViewFragment implements AnalyticsUi.
     private void onLinkThirdPartyAccountError(Throwable throwable, AuthType authType) {
         hideLoadingIndicator();
         SmError error = SmException.toSmError(throwable);
-        if (error != null && error.getStatusCode() == 110001) {
+        if (error != null && error.getStatusCode() == SmError.STATUS_CODE_AUTH0_CANCELLED) {
             mTrackEvent.get()
                     .name(AuthTrackName.LinkAccount)
                     .action(BaseTrackAction.TapCancel)
@@ -473,7 +473,7 @@ public class AccountFragment extends BaseWebViewFragment implements AnalyticsUi.
                     .screenParam(BaseTrackScreen.Account)
                     .track();
         }
-        if (error != null && error.bodyContains("4689802")) {
+        if (error != null && error.bodyContains(SmError.BODY_ERROR_CODE_ACCOUNT_ALREADY_LINKED_TO_DIFFERENT_USER)) {
             ErrorDialogFragment.newInstance(String.format(getString(R.string.already_linked_try_another), authType.name()),
                     getString(R.string.unable_to_link))
                     .show(mActivity.getSupportFragmentManager(), TAG);
@@ -529,7 +529,7 @@ public class AccountFragment extends BaseWebViewFragment implements AnalyticsUi.
     private void onUnlinkThirdPartyAccountError(Throwable throwable, AuthType authType) {
         hideLoadingIndicator();
         SmError error = SmException.toSmError(throwable);
-        if (error != null && error.getStatusCode() == 110001) {
+        if (error != null && error.getStatusCode() == SmError.STATUS_CODE_AUTH0_CANCELLED) {
             mTrackEvent.get()
                     .name(AuthTrackName.UnlinkAccount)
                     .action(BaseTrackAction.TapCancel)

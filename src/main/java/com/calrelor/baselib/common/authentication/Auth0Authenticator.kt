@@ -94,19 +94,19 @@ class Auth0Authenticator @Inject constructor() {
                 when(error.getCode()){
                     AUTH0_ACCESS_DENIED -> {
                         Timber.e(error, "Auth0 - error during auth, code: ${error.getCode()} ${logCurrent()}")
-                        Triple(context.getString(R.string.auth0_access_denied_err), true, 110004)
+                        Triple(context.getString(R.string.auth0_access_denied_err), true, SmError.STATUS_CODE_AUTH0_ACCESS_DENIED)
                     }
                     AUTH0_CANCELLED -> {
                         Timber.d("Auth0 - error during auth, code: ${error.getCode()} ${logCurrent()}")
-                        Triple(context.getString(R.string.auth0_user_canceled_err), false, 110001)
+                        Triple(context.getString(R.string.auth0_user_canceled_err), false, SmError.STATUS_CODE_AUTH0_CANCELLED)
                     }
                     AUTH0_BROWSER_NOT_AVAILABLE -> {
                         Timber.e(error, "Auth0 - error during auth, code: ${error.getCode()} ${logCurrent()}")
-                        Triple(context.getString(R.string.auth0_browser_err), true, 110003)
+                        Triple(context.getString(R.string.auth0_browser_err), true, SmError.STATUS_CODE_AUTH0_BROWSER_NOT_AVAILABLE)
                     }
                     else -> {
                         Timber.e(error, "Auth0 - error during auth, code: ${error.getCode()} ${logCurrent()}")
-                        Triple(context.getString(R.string.auth0_err), true, 110000)
+                        Triple(context.getString(R.string.auth0_err), true, SmError.STATUS_CODE_AUTH0_ERROR)
                     }
                 }
         return SmException(

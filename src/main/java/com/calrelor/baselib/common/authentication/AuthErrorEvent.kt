@@ -8,6 +8,7 @@ import com.calrelor.baselib.analytics.BaseTrackScreen
 import com.calrelor.baselib.analytics.TrackEvent
 import com.calrelor.baselib.analytics.TrackParamKey
 import com.calrelor.baselib.analytics.TrackScreen
+import com.calrelor.baselib.model.SmError
 import com.calrelor.baselib.model.SmException
 import com.calrelor.baselib.utils.ErrorHandler
 import javax.inject.Inject
@@ -87,7 +88,7 @@ class AuthErrorEvent @Inject constructor() {
     fun isCancelled(): Boolean {
         // 110001 is the status code reported when the user cancels authentication
         val smError = SmException.toSmError(error)
-        return smError != null && smError.statusCode == 110001
+        return smError != null && smError.statusCode == SmError.STATUS_CODE_AUTH0_CANCELLED
     }
 
     fun origin(origin: AuthOrigin): AuthErrorEvent {

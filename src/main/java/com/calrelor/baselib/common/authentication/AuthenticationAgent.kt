@@ -67,7 +67,7 @@ class AuthenticationAgent @Inject constructor() {
         // Errors with status code 110001 are never reported. Other errors, including those that
         // are not SmErrors, are reported.
         val smError = SmException.toSmError(throwable)
-        if (smError?.statusCode == 110001) return
+        if (smError?.statusCode == SmError.STATUS_CODE_AUTH0_CANCELLED) return
 
         AuthONonFatalError()
                 .info("action", action.name)
@@ -185,7 +185,7 @@ class AuthenticationAgent @Inject constructor() {
     }
 
     private fun accountNotPresent(error: SmError): Boolean {
-        return error.bodyContains("4689800") || error.bodyContains("4689801")
+        return error.bodyContains(SmError.BODY_ERROR_CODE_ACCOUNT_NOT_PRESENT) || error.bodyContains(SmError.BODY_ERROR_CODE_THIRD_PARTY_ACCOUNT_NOT_PRESENT)
     }
 
     private fun acquireBearerTokenObs(input: AuthInput, authPair: Pair<AuthenticationToken, AuthenticationProfile>): Observable<AuthenticationResult> {
