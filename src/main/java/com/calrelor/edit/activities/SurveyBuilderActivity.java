@@ -483,9 +483,9 @@ public class SurveyBuilderActivity extends BaseWebViewActivity implements Floati
         try {
             // Result code 2 carries the chosen theme id. Result code 3 reloads the survey behind a
             // loading overlay. Other codes and cancelled results are ignored.
-            if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == ColorThemesActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                 onThemeSuccessfullySelected(data);
-            } else if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+            } else if (requestCode == QuestionBankActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
                 showLoadingOverlay();
                 fetchExpandedSurvey();
             }
