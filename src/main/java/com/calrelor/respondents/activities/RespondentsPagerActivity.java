@@ -240,7 +240,7 @@ public class RespondentsPagerActivity extends BaseActivity implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A successful result for request code 1 counts as one respondent removed from the total.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1) {
+        if (resultCode == Activity.RESULT_OK && requestCode == RespondentActivity.DELETE_RESPONDENT) {
             final int filteredRespondents = getFilteredRespondents() - 1;
             getIntent().putExtra(KEY_FILTERED_RESPONDENTS, filteredRespondents);
             --mTotalRespondents;
