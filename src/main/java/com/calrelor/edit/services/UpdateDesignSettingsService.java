@@ -56,7 +56,7 @@ public class UpdateDesignSettingsService extends BaseNetworkingIntentService {
         intent.putExtra(KEY_SURVEY_ID, surveyId);
         // The JSON travels as a string because Intent extras cannot hold a JSONObject. buildParams
         // parses it back.
-        intent.putExtra(KEY_REQUEST_DATA, (!(jsonObject instanceof JSONObject) ? jsonObject.toString() : JSONObjectInstrumentation.toString((JSONObject) jsonObject)));
+        intent.putExtra(KEY_REQUEST_DATA, (!(jsonObject instanceof JSONObject) ? jsonObject.toString() : JSONObjectInstrumentation.toString(jsonObject)));
         context.startService(intent);
     }
 

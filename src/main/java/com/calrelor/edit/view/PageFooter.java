@@ -422,7 +422,7 @@ public class PageFooter extends FrameLayout {
     private void showPageContainer() {
         ViewGroup.LayoutParams layoutParams = mPageContainer.getLayoutParams();
         // Gives the page row its full height again, undoing hidePageContainer.
-        layoutParams.height = (int) getResources().getDimensionPixelSize(R.dimen.page_footer_height);
+        layoutParams.height = getResources().getDimensionPixelSize(R.dimen.page_footer_height);
         mPageContainer.setLayoutParams(layoutParams);
     }
 

@@ -125,7 +125,7 @@ public class FolderAndSurveyListFragment extends SurveyListFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        FragmentActivity activity = (FragmentActivity) getActivity();
+        FragmentActivity activity = getActivity();
         // The host activity must be a BaseSearchActivity, or this cast throws.
         if (activity != null && !((BaseSearchActivity) activity).isSearching()) {
             // Not visible when in a shared with folder

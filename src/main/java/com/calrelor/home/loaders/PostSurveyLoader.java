@@ -3,7 +3,6 @@ package com.calrelor.home.loaders;
 import android.content.Context;
 
 import com.calrelor.application.loaders.BasePostLoader;
-import com.calrelor.cache.SmCache;
 import com.calrelor.foundation.di.ActivityContext;
 import com.calrelor.model.v2.ExpandedSurveyModel;
 import com.calrelor.utils.GsonUtil;
@@ -48,7 +47,7 @@ public class PostSurveyLoader extends BasePostLoader<ExpandedSurveyModel> {
     @Override
     protected ExpandedSurveyModel parseResponse(JSONObject response) throws JSONException {
         // Delete simple surveys list because now this survey has been added
-        ((SmCache) getCache().get()).deleteSimpleSurveysList();
+        getCache().get().deleteSimpleSurveysList();
 
         // The cached list is dropped before parsing, so it is cleared even when "data" is missing.
         // The survey is then wrapped under "survey" before Gson reads it.

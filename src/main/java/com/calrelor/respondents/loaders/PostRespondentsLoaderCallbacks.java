@@ -46,7 +46,7 @@ public class PostRespondentsLoaderCallbacks extends BaseLoaderCallbacks<PostResp
         if (!(metadata instanceof JSONObject))
             args.putString(METADATA, metadata.toString());
         else
-            args.putString(METADATA, JSONObjectInstrumentation.toString((JSONObject) metadata));
+            args.putString(METADATA, JSONObjectInstrumentation.toString(metadata));
         load(loaderManager, args);
     }
 

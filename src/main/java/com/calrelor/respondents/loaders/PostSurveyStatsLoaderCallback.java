@@ -39,7 +39,7 @@ public class PostSurveyStatsLoaderCallback extends BaseLoaderCallbacks<PostSurve
         } else if (!(analyzeView instanceof JSONObject)) {
             args.putString(ANALYZE_VIEW, analyzeView.toString());
         } else {
-            args.putString(ANALYZE_VIEW, JSONObjectInstrumentation.toString((JSONObject) analyzeView));
+            args.putString(ANALYZE_VIEW, JSONObjectInstrumentation.toString(analyzeView));
         }
         load(loaderManager, args);
     }
