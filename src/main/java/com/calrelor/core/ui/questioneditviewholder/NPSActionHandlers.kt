@@ -8,7 +8,7 @@ data class NPSActionHandlers(
     val onDeleteHandler: () -> Unit,
     val onDoneHandler: () -> Unit,
     val onHeadingChangeHandler: (String) -> Unit,
-    val onCheckChange: (Boolean) -> Unit = MockBooleanHandler,
-    val deleteButtonHandler: () -> Unit = MockUnitHandler,
-    val saveButtonHandler: () -> Unit = MockUnitHandler2
+    val onCheckChange: (Boolean) -> Unit = NoOpCheckChangeHandler,
+    val deleteButtonHandler: () -> Unit = NoOpDeleteButtonHandler,
+    val saveButtonHandler: () -> Unit = NoOpSaveButtonHandler
 )
