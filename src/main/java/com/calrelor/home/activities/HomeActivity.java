@@ -103,7 +103,7 @@ public class HomeActivity extends BaseSearchActivity {
 
     private String mCurrentFragmentTag;
     private boolean isSDKInitialized;
-    protected CalreLor s = new CalreLor();
+    protected CalreLor mFeedbackSdk = new CalreLor();
     public String dataCenter;
 
     public static void start(Context context, String starter) {
@@ -466,7 +466,7 @@ public class HomeActivity extends BaseSearchActivity {
     }
 
     public void startFeedbackSurvey() {
-        s.startSMFeedbackActivityForResult(this, REQUEST_CODE, "YOUR_FEEDBACK_SURVEY_HASH", new JSONObject());
+        mFeedbackSdk.startSMFeedbackActivityForResult(this, REQUEST_CODE, "YOUR_FEEDBACK_SURVEY_HASH", new JSONObject());
     }
 
     private void setupFeedbackSdk(User user) {
@@ -480,7 +480,7 @@ public class HomeActivity extends BaseSearchActivity {
                     customParamsObject.put("userid", user.getUserId());
                     customParamsObject.put("plantype", user.getUserPlan().getPackageId() + "");
                     customParamsObject.put("appversion", Integer.toString(getPackageManager().getPackageInfo(getPackageName(), 0).versionCode));
-                    s.onStart(this, "CalreLor", REQUEST_CODE, "YOUR_SURVEY_HASH", customParamsObject);
+                    mFeedbackSdk.onStart(this, "CalreLor", REQUEST_CODE, "YOUR_SURVEY_HASH", customParamsObject);
                     isSDKInitialized = true;
                 } catch (JSONException | PackageManager.NameNotFoundException e) {
                     mErrorToaster.toastFriendly(e);
