@@ -436,10 +436,10 @@ public class CollectorDetailActivity extends BaseWebViewActivity implements ISur
     private class EventHandler {
 
         @Subscribe
-        public void onUpdateCollectorFailed(final UpdateCollectorFailedEvent follEvent) {
+        public void onUpdateCollectorFailed(final UpdateCollectorFailedEvent event) {
             // Re-renders from the survey so the page no longer shows the attempted change.
             hideLoadingIndicator();
-            mErrorToaster.toast(follEvent.getError());
+            mErrorToaster.toast(event.getError());
             updateWebViewContent();
         }
 
