@@ -217,9 +217,9 @@ public class ServiceStatusHelper implements ServiceStatus.Agent {
                     if (awareStatus && null != pendingRunnable) {
                         // Cleared before running, so a task that calls run again can queue itself
                         // anew.
-                        Runnable des = pendingRunnable;
+                        Runnable task = pendingRunnable;
                         pendingRunnable = null;
-                        des.run();
+                        task.run();
                     }
                 }
             }
@@ -230,15 +230,15 @@ public class ServiceStatusHelper implements ServiceStatus.Agent {
         }
 
         @Override
-        public boolean run(Runnable legTask) {
+        public boolean run(Runnable task) {
             // Only the latest deferred task is kept. A newer call replaces it, and a call made
             // while the service is available discards it.
             if (!statusObservable.isAvailable()) {
-                pendingRunnable = legTask;
+                pendingRunnable = task;
                 return false;
             } else {
                 pendingRunnable = null;
-                legTask.run();
+                task.run();
                 return true;
             }
         }
