@@ -554,10 +554,10 @@ public class FloatingActionMenu extends FrameLayout {
 	 * @param activity the hosting activity
 	 * @param type the background set of the action buttons
 	 * @param inflater inflater to inflate the button layouts
-	 * @param factionButton the list of button objects to be presented
+	 * @param buttons the list of button objects to be presented
 	 * @param overlayCoversToolbar whether the overlay already covers the toolbar
 	 */
-	public void init(Activity activity, Type type, LayoutInflater inflater, List<Button> factionButton, boolean overlayCoversToolbar) {
+	public void init(Activity activity, Type type, LayoutInflater inflater, List<Button> buttons, boolean overlayCoversToolbar) {
 		mActivity = activity;
 		mType = type;
 		mOverlayAlreadyCoversToolbar = overlayCoversToolbar;
@@ -573,7 +573,7 @@ public class FloatingActionMenu extends FrameLayout {
 		mPrimaryActionButton = new Button("{smm-add}", "Primary Button", false, getPrimaryFabListener(), "");
 
 		mButtons.add(mPrimaryActionButton);
-		mButtons.addAll(factionButton);
+		mButtons.addAll(buttons);
 
 		mFloatingActionButtonsHolder.clear();
 
