@@ -81,13 +81,13 @@ public class CreateSurveyNotificationApiService implements ApiService<CreateSurv
     public SurveyNotificationModel parseResponse(String apiResponse) throws SmException {
         final SurveyNotificationData data = mGsonUtil.fromJson(apiResponse, SurveyNotificationData.class);
         final SurveyNotificationModel[] surveyNotificationModels = mErrorHandler.verifyApiData(data);
-        // An empty result array is not an error. It yields the shared EMPTY_NOTIFICATION_MODEl, so
+        // An empty result array is not an error. It yields the shared EMPTY_NOTIFICATION_MODEL, so
         // callers should compare against that rather than check for null.
         if (surveyNotificationModels.length > 0) {
             return surveyNotificationModels[0];
         }
         else {
-            return SurveyNotificationService.EMPTY_NOTIFICATION_MODEl;
+            return SurveyNotificationService.EMPTY_NOTIFICATION_MODEL;
         }
     }
 

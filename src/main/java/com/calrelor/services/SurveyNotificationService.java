@@ -43,7 +43,7 @@ public class SurveyNotificationService {
     };
 
 
-    public static final SurveyNotificationModel EMPTY_NOTIFICATION_MODEl = new SurveyNotificationModel();
+    public static final SurveyNotificationModel EMPTY_NOTIFICATION_MODEL = new SurveyNotificationModel();
 
     @Inject
     GetSurveyNotificationApiService mGetApiService;

@@ -55,13 +55,13 @@ public class GoogleApiClients {
      * A null sign-in intent silently starts nothing, so no result ever arrives. A non-null
      * fragment receives the result itself; otherwise the activity does.
      */
-    void _startSignInActivity(Fragment fragment, int requsetCode) {
+    void _startSignInActivity(Fragment fragment, int requestCode) {
         Intent intent = Auth.GoogleSignInApi.getSignInIntent(mClient);
         if (intent != null) {
             if (fragment != null) {
-                fragment.startActivityForResult(intent, requsetCode);
+                fragment.startActivityForResult(intent, requestCode);
             } else {
-                mActivity.startActivityForResult(intent, requsetCode);
+                mActivity.startActivityForResult(intent, requestCode);
             }
         }
     }

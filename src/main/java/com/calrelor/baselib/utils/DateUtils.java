@@ -34,16 +34,16 @@ public class DateUtils {
 
     /**
      * If timestamp is not a number, the error is logged and a calendar at the current time is
-     * returned, not null. When hasMilis is true, the parsed value is multiplied by 1000 before
+     * returned, not null. When hasMillis is true, the parsed value is multiplied by 1000 before
      * use.
      */
-    public Calendar calendarFromEpoch(String timestamp, boolean hasMilis) {
+    public Calendar calendarFromEpoch(String timestamp, boolean hasMillis) {
         Calendar cal = new GregorianCalendar();
         cal.setTimeZone(mTimeZone);
         try {
             long time = Long.parseLong(timestamp);
             int multiplier = 1;
-            if (hasMilis) {
+            if (hasMillis) {
                 multiplier = 1000;
             }
             cal.setTime(new Date(time * multiplier));

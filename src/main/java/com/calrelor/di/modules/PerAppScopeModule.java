@@ -74,9 +74,9 @@ public class PerAppScopeModule {
     @Provides
     @PerApp
     Auth0Configuration auth0Configuration(@AppContext Context context) {
-        HashMap<AuthOrigin, String> domainByORigin = new HashMap<>();
-        domainByORigin.put(AuthOrigin.EU, ApiKeyStore.Token.Auth0EUDomain.get());
-        domainByORigin.put(AuthOrigin.US, ApiKeyStore.Token.Auth0USDomain.get());
+        HashMap<AuthOrigin, String> domainByOrigin = new HashMap<>();
+        domainByOrigin.put(AuthOrigin.EU, ApiKeyStore.Token.Auth0EUDomain.get());
+        domainByOrigin.put(AuthOrigin.US, ApiKeyStore.Token.Auth0USDomain.get());
 
         HashMap<AuthOrigin, String> clientIdByOrigin = new HashMap<>();
         clientIdByOrigin.put(AuthOrigin.EU, ApiKeyStore.Token.Auth0EUClientId.get());
@@ -86,7 +86,7 @@ public class PerAppScopeModule {
         // both have the same type.
         return new Auth0Configuration(
                 clientIdByOrigin,
-                domainByORigin,
+                domainByOrigin,
                 context.getString(R.string.Auth0Scheme)
         );
     }

@@ -53,8 +53,8 @@ public class MoveQuestionService extends BaseNetworkingIntentService {
         intent.putExtra(QUESTION_ID_KEY, questionId);
         intent.putExtra(DESTINATION_PAGE_ID_KEY, destPageId);
         // The server expects a one-based position
-        int movingPosisiton = destPosition + 1;
-        intent.putExtra(DESTINATION_POSITION_KEY, movingPosisiton);
+        int movingPosition = destPosition + 1;
+        intent.putExtra(DESTINATION_POSITION_KEY, movingPosition);
         context.startService(intent);
     }
 

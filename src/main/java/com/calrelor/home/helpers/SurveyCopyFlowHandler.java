@@ -76,10 +76,10 @@ public class SurveyCopyFlowHandler {
      * Must be called before start, which uses the loading listener. A saved folder id overrides
      * the folderId passed in.
      */
-    public void init(Bundle savedInstaceState, String folderId, SurveyActionLoadingListener loadingListener) {
+    public void init(Bundle savedInstanceState, String folderId, SurveyActionLoadingListener loadingListener) {
         mFolderId = folderId;
         mLoadingListener = loadingListener;
-        handleRestoreFlowHandler(savedInstaceState);
+        handleRestoreFlowHandler(savedInstanceState);
     }
 
     void onGetSurvey(ExpandedSurveyModel expandedSurveyModel) {

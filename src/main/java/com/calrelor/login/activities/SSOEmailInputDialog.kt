@@ -23,14 +23,14 @@ class SSOEmailInputDialog(val performSsoClicked: (sso: String) -> Unit): BaseDia
     /**
      * Lazy creation means every onResume attaches the same listener instance.
      */
-    private val positiveButtonClickListener: View.OnClickListener by lazy { getPositiveBtnClickLister() }
+    private val positiveButtonClickListener: View.OnClickListener by lazy { getPositiveBtnClickListener() }
 
     init {
         // Back and outside taps cannot close the dialog, so it closes only through the buttons.
         setCancelable(false)
     }
 
-    private fun getPositiveBtnClickLister(): View.OnClickListener = View.OnClickListener {
+    private fun getPositiveBtnClickListener(): View.OnClickListener = View.OnClickListener {
         // If editText is null this yields the text "null", which has no "@" and so shows the
         // error.
         val email = emailTextInput.editText?.text.toString()

@@ -342,7 +342,7 @@ public class SurveyOutlineActivity extends BaseWebViewActivity implements ISurve
 
             // The empty model is compared by identity, so only that exact shared instance is
             // skipped.
-            if (setting == SurveyNotificationService.EMPTY_NOTIFICATION_MODEl) {
+            if (setting == SurveyNotificationService.EMPTY_NOTIFICATION_MODEL) {
                 continue;
             }
 
