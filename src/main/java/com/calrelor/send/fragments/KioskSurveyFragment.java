@@ -61,8 +61,7 @@ public class KioskSurveyFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_kiosk_survey, container, false);
-        // The literal has the same value as SURVEY_URL_KEY.
-        surveyUrl = getArguments().getString("SURVEY_URL_KEY");
+        surveyUrl = getArguments().getString(SURVEY_URL_KEY);
         // A missing URL stays null and gets no suffix.
         if (surveyUrl != null) {
             surveyUrl = surveyUrl + KIOSK_MODE_SUFFIX;
