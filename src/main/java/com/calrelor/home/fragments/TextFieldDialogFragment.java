@@ -66,8 +66,8 @@ public class TextFieldDialogFragment extends BaseDialogFragment {
         // handler is replaced once the dialog is shown. A click then reports the text but does not
         // close the dialog, so the caller can show an error through setErrorText.
         if (mPositiveButtonHandled) {
-            Button botaoPositivo = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            botaoPositivo.setOnClickListener(view -> {
+            Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            positiveButton.setOnClickListener(view -> {
                 final EditText editText = mDialogView.findViewById(R.id.input_field);
                 mListener.onCreateButtonClicked(editText.getText().toString().trim());
             });
