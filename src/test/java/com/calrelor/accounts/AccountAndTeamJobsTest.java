@@ -296,6 +296,14 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         return open(TeamMemberDetailsActivity.class, shadowOf(list).getNextStartedActivity());
     }
 
+    /** The details page has loaded; waits until it shows the member, once the team's stats are in. */
+    private static void showMemberPage(TeamMemberDetailsActivity details) throws Exception {
+        WebView page = (WebView) ((ViewGroup) details.findViewById(R.id.webview_layout)).getChildAt(0);
+        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/www/index.html");
+        WebViewUtils script = (WebViewUtils) shadowOf(page).getJavascriptInterface("WebViewInterface");
+        Ui.idleUntil(() -> "TeamMemberProvider".equals(script.getCurrentComponent()));
+    }
+
     @Test
     public void teamMemberDetailsCopyTheInvitationLink() throws Exception {
         TeamMemberDetailsActivity details = openMemberDetails("pending", "jordan.kim@example.com");
@@ -327,11 +335,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
     @Test
     public void anExpiredInvitationIsSentAgain() throws Exception {
         TeamMemberDetailsActivity details = openMemberDetails(null, "casey.ng@example.com");
-        // The page has loaded; it shows the member once the team's stats are in.
-        WebView page = (WebView) ((ViewGroup) details.findViewById(R.id.webview_layout)).getChildAt(0);
-        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/www/index.html");
-        WebViewUtils script = (WebViewUtils) shadowOf(page).getJavascriptInterface("WebViewInterface");
-        Ui.idleUntil(() -> "TeamMemberProvider".equals(script.getCurrentComponent()));
+        showMemberPage(details);
 
         details.emitWebViewEvent(new JSONObject().put("type", "EMAIL_INVITATION"));
         String sent = details.getString(R.string.team_invitation_sent);
@@ -346,10 +350,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
     @Test
     public void theResendScreenOfAnExpiredInvitationShowsItsMember() throws Exception {
         TeamMemberDetailsActivity details = openMemberDetails(null, "casey.ng@example.com");
-        WebView page = (WebView) ((ViewGroup) details.findViewById(R.id.webview_layout)).getChildAt(0);
-        shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/www/index.html");
-        WebViewUtils script = (WebViewUtils) shadowOf(page).getJavascriptInterface("WebViewInterface");
-        Ui.idleUntil(() -> "TeamMemberProvider".equals(script.getCurrentComponent()));
+        showMemberPage(details);
 
         // A member with a delete lock is sent again through the resend screen.
         details.emitWebViewEvent(new JSONObject().put("type", "EMAIL_INVITATION").put("data", true));

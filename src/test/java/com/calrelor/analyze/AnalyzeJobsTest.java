@@ -223,27 +223,37 @@ public class AnalyzeJobsTest extends StubServerTest {
         return menu;
     }
 
+    private static final String SECOND_QUESTION = "2. Which of our products have you used?";
+
+    /** Opens Show or hide questions from Results and waits until it lists the questions. */
+    private static ShowHideQuestionsActivity openShowHide(AnalyzeResultsActivity results) throws Exception {
+        shadowOf(results).clickMenuItem(R.id.action_show_or_hide_questions);
+        ShowHideQuestionsActivity showHide = Ui.opened(ShowHideQuestionsActivity.class, results);
+        Ui.idleUntil(() -> Ui.texts(showHide).contains(SECOND_QUESTION));
+        return showHide;
+    }
+
+    /** Saves Show or hide questions, hands its result to Results and returns what Results then renders. */
+    private static String savedInto(AnalyzeResultsActivity results, ShowHideQuestionsActivity showHide) {
+        shadowOf(showHide).clickMenuItem(R.id.action_save);
+        shadowOf(results).receiveResult(showHide.getIntent(), shadowOf(showHide).getResultCode(), shadowOf(showHide).getResultIntent());
+        results.onWebViewLoadedEvent();
+        return Ui.rendered(results);
+    }
+
     @Test
     public void aHiddenQuestionIsHiddenInTheResults() throws Exception {
         AnalyzeResultsActivity results = openResults("3001");
-        shadowOf(results).clickMenuItem(R.id.action_show_or_hide_questions);
-        Intent showHideIntent = shadowOf(results).peekNextStartedActivity();
-        ShowHideQuestionsActivity showHide = Ui.opened(ShowHideQuestionsActivity.class, results);
-        String second = "2. Which of our products have you used?";
-        Ui.idleUntil(() -> Ui.texts(showHide).contains(second));
+        ShowHideQuestionsActivity showHide = openShowHide(results);
 
         RecyclerView rows = showHide.findViewById(R.id.activity_recyclerview);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             TextView title = row.findViewById(R.id.title_text);
-            if (title != null && second.contentEquals(title.getText())) ((CompoundButton) row.findViewById(R.id.toggle_switch)).setChecked(false);
+            if (title != null && SECOND_QUESTION.contentEquals(title.getText())) ((CompoundButton) row.findViewById(R.id.toggle_switch)).setChecked(false);
         }
-        shadowOf(showHide).clickMenuItem(R.id.action_save);
+        String props = savedInto(results, showHide);
         assertTrue(showHide.isFinishing());
-
-        shadowOf(results).receiveResult(showHideIntent, shadowOf(showHide).getResultCode(), shadowOf(showHide).getResultIntent());
-        results.onWebViewLoadedEvent();
-        String props = Ui.rendered(results);
         assertTrue(props, props.contains("\"3102\":false") && props.contains("\"3101\":true"));
     }
 
@@ -272,24 +282,17 @@ public class AnalyzeJobsTest extends StubServerTest {
     @Test
     public void aQuestionSwitchedOffStaysOffWhenItsRowIsBoundAgain() throws Exception {
         AnalyzeResultsActivity results = openResults("3001");
-        shadowOf(results).clickMenuItem(R.id.action_show_or_hide_questions);
-        Intent showHideIntent = shadowOf(results).peekNextStartedActivity();
-        ShowHideQuestionsActivity showHide = Ui.opened(ShowHideQuestionsActivity.class, results);
-        String second = "2. Which of our products have you used?";
-        Ui.idleUntil(() -> Ui.texts(showHide).contains(second));
+        ShowHideQuestionsActivity showHide = openShowHide(results);
 
         // The row is switched off, then bound again, as when it scrolls out of sight and back.
         RecyclerView rows = showHide.findViewById(R.id.activity_recyclerview);
-        View row = (View) Ui.findText(rows, second).getParent();
+        View row = (View) Ui.findText(rows, SECOND_QUESTION).getParent();
         while (row.getParent() != rows) row = (View) row.getParent();
         ((CompoundButton) row.findViewById(R.id.toggle_switch)).setChecked(false);
         RecyclerView.ViewHolder holder = rows.getChildViewHolder(row);
         rows.getAdapter().bindViewHolder(holder, holder.getAdapterPosition());
-        shadowOf(showHide).clickMenuItem(R.id.action_save);
 
-        shadowOf(results).receiveResult(showHideIntent, shadowOf(showHide).getResultCode(), shadowOf(showHide).getResultIntent());
-        results.onWebViewLoadedEvent();
-        String props = Ui.rendered(results);
+        String props = savedInto(results, showHide);
         assertTrue(props, props.contains("\"3102\":false"));
     }
 
