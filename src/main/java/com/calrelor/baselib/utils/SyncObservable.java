@@ -4,7 +4,6 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.locks.ReentrantLock;
 
 import javax.inject.Inject;
 
@@ -14,27 +13,8 @@ import timber.log.Timber;
  * Performs the given {@link Observable} supplier synchronously for the given key.
  */
 public class SyncObservable<T> {
-    static Map<String, ReentrantLock> gLockMap = new HashMap<>();
-
     @Inject
     public SyncObservable() {
-    }
-
-    /**
-     * Synchronized so that concurrent first calls for one key still get a single shared lock.
-     * Entries stay in the map until removeLock.
-     */
-    static synchronized ReentrantLock getLock(String key) {
-        ReentrantLock lock = gLockMap.get(key);
-        if (lock == null) {
-            lock = new ReentrantLock();
-            gLockMap.put(key, lock);
-        }
-        return lock;
-    }
-
-    static synchronized void removeLock(String key) {
-        gLockMap.remove(key);
     }
 
     private static final Map<String, Thread> gOwnerMap = new HashMap<>();
