@@ -1,6 +1,7 @@
 package com.calrelor.common.services;
 
 import com.calrelor.application.BaseNetworkingAndCachingIntentService;
+import com.calrelor.cache.JsonDiskLruCache;
 import com.calrelor.utils.SharedPreferencesUtil;
 
 import dagger.MembersInjector;
@@ -16,10 +17,11 @@ import javax.inject.Provider;
  */
 public final class GetUserService$$InjectAdapter extends Binding<GetUserService> implements MembersInjector<GetUserService>, Provider<GetUserService> {
   /**
-   * Filled in attach(). mSharedPrefs covers this class's own field, and superBinding covers the
-   * fields injected into BaseNetworkingAndCachingIntentService.
+   * Filled in attach(). mSharedPrefs and mJsonDiskLruCache cover this class's own fields, and
+   * superBinding covers the fields injected into BaseNetworkingAndCachingIntentService.
    */
   private Binding<SharedPreferencesUtil> mSharedPrefs;
+  private Binding<JsonDiskLruCache> mJsonDiskLruCache;
   private Binding<BaseNetworkingAndCachingIntentService> superBinding;
 
   public GetUserService$$InjectAdapter() {
@@ -29,12 +31,14 @@ public final class GetUserService$$InjectAdapter extends Binding<GetUserService>
   @Override
   public void attach(Linker linker) {
     mSharedPrefs = (Binding<SharedPreferencesUtil>) linker.requestBinding("com.calrelor.utils.SharedPreferencesUtil", GetUserService.class, getClass().getClassLoader());
+    mJsonDiskLruCache = (Binding<JsonDiskLruCache>) linker.requestBinding("com.calrelor.cache.JsonDiskLruCache", GetUserService.class, getClass().getClassLoader());
     superBinding = (Binding<BaseNetworkingAndCachingIntentService>) linker.requestBinding("members/com.calrelor.application.BaseNetworkingAndCachingIntentService", GetUserService.class, getClass().getClassLoader(), false, true);
   }
 
   @Override
   public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
     injectMembersBindings.add(mSharedPrefs);
+    injectMembersBindings.add(mJsonDiskLruCache);
     injectMembersBindings.add(superBinding);
   }
 
@@ -48,8 +52,9 @@ public final class GetUserService$$InjectAdapter extends Binding<GetUserService>
 
   @Override
   public void injectMembers(GetUserService object) {
-    // This class's own field is set first, then the superclass members.
+    // This class's own fields are set first, then the superclass members.
     object.mSharedPrefs = mSharedPrefs.get();
+    object.mJsonDiskLruCache = mJsonDiskLruCache.get();
     superBinding.injectMembers(object);
   }
 
