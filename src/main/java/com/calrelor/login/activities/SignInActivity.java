@@ -204,9 +204,6 @@ public class SignInActivity extends BaseActivity implements ThirdPartyAccount.Us
             mDisposableBag.scheduleAdd(mSignInService.signInWithSso(cookie)
                     .flatMap(cred -> mUserService.get().getUser(true)))
                     .subscribe(user -> {
-                        // Clearing the link auth makes onSignIn finish directly instead of trying
-                        // to link.
-                        mLinkAuth = null;
                         onSignIn(user, AuthType.SSO);
                     }, error -> {
                         onSignInError(error, null);
