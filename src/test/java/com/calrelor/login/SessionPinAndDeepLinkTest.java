@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -32,6 +33,7 @@ import com.calrelor.clientprofile.survey.activities.ClientProfileSurveyActivity;
 import com.calrelor.home.activities.HomeActivity;
 import com.calrelor.login.activities.LandingActivity;
 import com.calrelor.login.activities.PinSettingActivity;
+import com.calrelor.login.activities.SSOEmailInputDialog;
 import com.calrelor.login.activities.SSOSignInActivity;
 import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
 import com.calrelor.testing.StubServer;
@@ -45,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -166,6 +169,16 @@ public class SessionPinAndDeepLinkTest extends StubServerTest {
         assertEquals("https://localhost/web/v1/auth/bake_cookie?redirect="
                 + Uri.encode("https://localhost/user/profile-survey?source=android"), shadowOf(webView).getLastLoadedUrl());
         assertFalse(profile.isFinishing());
+    }
+
+    @Test
+    public void theSsoEmailDialogComesBackWhenTheLandingScreenIsRecreated() throws Exception {
+        ActivityController<LandingActivity> landing = Robolectric.buildActivity(LandingActivity.class, LandingActivity.intent(host)).setup();
+        landing.get().findViewById(R.id.sso_sign_in_link).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        landing.recreate();
+        assertTrue(landing.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SSOEmailInputDialog));
     }
 
     // endregion

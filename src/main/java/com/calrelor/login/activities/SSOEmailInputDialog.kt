@@ -12,7 +12,11 @@ import com.google.android.material.textfield.TextInputLayout
 import com.calrelor.R
 import com.calrelor.application.BaseDialogFragment
 
-class SSOEmailInputDialog(val performSsoClicked: (sso: String) -> Unit): BaseDialogFragment() {
+/**
+ * The default callback gives the dialog the no-argument constructor the system uses to recreate
+ * it; a recreated dialog has lost its callback, so Next then only closes it.
+ */
+class SSOEmailInputDialog(val performSsoClicked: (sso: String) -> Unit = {}): BaseDialogFragment() {
     /**
      * This accepts any non-empty local part and domain from these characters, so "a@b" passes
      * while "a b@c" and "a@b@c" fail.
