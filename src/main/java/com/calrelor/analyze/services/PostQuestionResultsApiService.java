@@ -60,15 +60,15 @@ public class PostQuestionResultsApiService implements ApiService<PostQuestionRes
                 if (randomAssignmentVars != null)
                     questionJson.put("random_assignment_vars", randomAssignmentVars);
                 questionArray.put(questionJson);
-
-                AnalyzeViewModel analyzeViewModel = input.analyzeViewModel;
-                // A null view is sent as an empty object.
-                params.put("view", analyzeViewModel == null ? new JSONObject() : analyzeViewModel.toJson(true));
-                params.put("questions", questionArray);
-                params.put("survey_id", input.surveyId);
-                params.put("include_quiz_results", input.includeQuizResults);
-                params.put("ignore_analyze_response_limit", input.ignoreLimit);
             }
+
+            AnalyzeViewModel analyzeViewModel = input.analyzeViewModel;
+            // A null view is sent as an empty object.
+            params.put("view", analyzeViewModel == null ? new JSONObject() : analyzeViewModel.toJson(true));
+            params.put("questions", questionArray);
+            params.put("survey_id", input.surveyId);
+            params.put("include_quiz_results", input.includeQuizResults);
+            params.put("ignore_analyze_response_limit", input.ignoreLimit);
         } catch (JSONException e) {
             // A JSON error is logged, not thrown. The request still goes out with whatever params
             // were built up to that point.
