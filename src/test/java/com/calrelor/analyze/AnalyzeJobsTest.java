@@ -203,6 +203,20 @@ public class AnalyzeJobsTest extends StubServerTest {
     }
 
     @Test
+    public void textResponsesLoadAgainAfterAFailedFirstPageWhenTheScreenStartsAgain() throws Exception {
+        // Alex may not analyze Sam's 3004, so the first page fails and its loading row goes.
+        AnalyzeResultsShowTextResponsesActivity.start(host, "3004", "3911", "0", new JSONObject());
+        ActivityController<AnalyzeResultsShowTextResponsesActivity> screen = Robolectric.buildActivity(
+                AnalyzeResultsShowTextResponsesActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        RecyclerView list = screen.get().findViewById(R.id.activity_recyclerview);
+        Ui.idleUntil(() -> list.getAdapter().getItemCount() == 0);
+
+        screen.pause().stop().restart();
+        // The first page is asked for again, with its loading row, so paging is on again.
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void ownersAreNotOfferedRequestAccessAndViewResponsesNeedsResponses() throws Exception {
         Menu own = resultsMenu("3001");
         assertTrue(own.findItem(R.id.action_view_responses).isVisible());

@@ -164,8 +164,9 @@ public class AnalyzeResultsShowTextResponsesActivity extends BaseActivity implem
     protected void onStart() {
         super.onStart();
         // onStop destroys the loaders, so a restart discards the rows shown and fetches again from
-        // the first page.
-        if (mResponsesEverFetched) {
+        // the first page. A failed first page set mIsFullyLoaded without fetching any rows, so it
+        // is reset as well.
+        if (mResponsesEverFetched || mIsFullyLoaded) {
             mAdapter.clearResponses();
             mIsFullyLoaded = false;
             mAdapter.setSpinnerVisible(!mIsFullyLoaded);
