@@ -69,10 +69,11 @@ public class HelpTopicService extends BaseIntentService {
                 SmError error = mErrorHandler.handleException(new Exception(errorMsg));
                 postEvent(new FetchHelpTopicsFailEvent(error));
             } else {
+                // Read before storing, so a response whose topics cannot be read is not cached.
                 // Storing this response means later starts are answered from the cache without a
                 // network request.
-                mDiskCache.storeHelpTopics(json);
                 List<HelpTopic> helpTopics = readHelpTopics(json);
+                mDiskCache.storeHelpTopics(json);
                 postEvent(new FetchHelpTopicsSuccessEvent(helpTopics));
             }
         } else {
