@@ -192,10 +192,12 @@ public class TemplateActivity extends BaseActivity
         mDisposableBag.add(mUserHelper.observeForever()
                 .subscribe(profile -> {mUpgradeTexts = mUpgradeTrigger.getProTemplatesTitles();}
                         , (ignored) -> {}));
-        // A first launch takes the folder from the Intent. A recreation takes it from the saved
-        // bundle.
+        // A first launch takes the folder from the Intent, and the language from the signed-in
+        // user, and a fetch follows. A recreation takes them from the saved bundle.
         if (savedInstanceState == null) {
             mFolderId = getIntent().getStringExtra(FOLDER_ID_KEY);
+            mUserLanguageID = mUserHelper.getSignedInUser().getLanguage().getId();
+            fetchTemplateCategories(mUserLanguageID);
         } else {
             mFolderId = savedInstanceState.getString(FOLDER_ID_KEY);
             mCategories = savedInstanceState.getParcelableArrayList(CATEGORY_DATA_KEY);
@@ -207,9 +209,6 @@ public class TemplateActivity extends BaseActivity
                 setupCategoryTabs();
             }
         }
-        // Runs on every creation. The language comes from the signed-in user and a fetch follows.
-        mUserLanguageID = mUserHelper.getSignedInUser().getLanguage().getId();
-        fetchTemplateCategories(mUserLanguageID);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package com.calrelor.templates;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.calrelor.R;
 import com.calrelor.application.TestFragmentActivity;
@@ -20,6 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 /** Browsing the template categories and creating a survey from a template, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +68,29 @@ public class TemplatesJobsTest extends StubServerTest {
         String props = Ui.rendered(editor);
         assertTrue(props, props.contains("How likely is it that you would recommend us to a friend?")
                 && !props.contains("\"initialSurveyID\":\"4202\""));
+    }
+
+    @Test
+    public void aRecreatedScreenFollowsItsTabsOnce() throws Exception {
+        TestFragmentActivity host = StubServer.signIn("alex.morgan@example.com");
+        TemplateActivity.start(host, null, "Survey List");
+        ActivityController<TemplateActivity> controller =
+                Robolectric.buildActivity(TemplateActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        Ui.idleUntil(() -> Ui.texts(controller.get()).contains("Customer Loyalty"));
+        int listeners = pageListeners(controller.get());
+
+        // As on rotation: the tabs are built from the saved categories, once.
+        controller.recreate();
+        awaitBackgroundTasks();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Ui.texts(controller.get()).contains("Customer Loyalty"));
+        assertEquals(listeners, pageListeners(controller.get()));
+    }
+
+    /** How many page-change listeners the screen's pager has. */
+    private static int pageListeners(TemplateActivity screen) throws Exception {
+        Field field = ViewPager.class.getDeclaredField("mOnPageChangeListeners");
+        field.setAccessible(true);
+        return ((List<?>) field.get(screen.findViewById(R.id.pager))).size();
     }
 }
