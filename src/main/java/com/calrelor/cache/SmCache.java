@@ -514,8 +514,8 @@ public class SmCache extends JsonDiskLruCache {
         return member == null ? null : new JSONObject(member);
     }
 
-    public JSONObject getTemplateCategories() throws IOException, JSONException {
-        String result = new Getter(PathKeys.TEMPLATES, CacheKeys.CACHE_KEY_TEMPLATES).get();
+    public JSONObject getTemplateCategories(int languageId) throws IOException, JSONException {
+        String result = new Getter(PathKeys.TEMPLATES, CacheKeys.CACHE_KEY_TEMPLATES + languageId).get();
         return result == null ? null : new JSONObject(result);
     }
 
@@ -613,8 +613,8 @@ public class SmCache extends JsonDiskLruCache {
         return new Setter(PathKeys.TEAMS, memberId).set(member.toString());
     }
 
-    public boolean storeTemplateCategories(JSONObject templates) {
-        return new Setter(PathKeys.TEMPLATES, CacheKeys.CACHE_KEY_TEMPLATES).set(templates.toString());
+    public boolean storeTemplateCategories(int languageId, JSONObject templates) {
+        return new Setter(PathKeys.TEMPLATES, CacheKeys.CACHE_KEY_TEMPLATES + languageId).set(templates.toString());
     }
 
     public boolean storeThemes(JSONObject themes) {

@@ -63,7 +63,7 @@ public class TemplateCategoriesApiService implements ApiService<Integer, JsonDat
         JSONObject jsonObject = null;
         List<TemplateCategory> categoryList = null;
         try {
-            if ((jsonObject = mDiskCache.getTemplateCategories()) != null) {
+            if ((jsonObject = mDiskCache.getTemplateCategories(id)) != null) {
                 categoryList = parseTemplateCategoryResponse(jsonObject);
             }
         } catch (IOException e) {
@@ -117,6 +117,6 @@ public class TemplateCategoriesApiService implements ApiService<Integer, JsonDat
     public void toCache(Integer id, JsonData<List<TemplateCategory>> jsonDataList) throws SmException {
         // The raw JSON is stored, not the filtered list. Reading from the cache re-runs filtering
         // against whoever is signed in at that time.
-        mDiskCache.storeTemplateCategories(jsonDataList.json);
+        mDiskCache.storeTemplateCategories(id, jsonDataList.json);
     }
 }
