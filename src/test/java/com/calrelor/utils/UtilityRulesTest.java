@@ -14,16 +14,23 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.calrelor.R;
+import com.calrelor.foundation.debug.SearchDrawerItemDialogFragment;
+import com.calrelor.foundation.debug.data.DebugSelectorOption;
 import com.calrelor.foundation.debug.data.DebugToggleItem;
 import com.calrelor.prefrence.DismissClickPreferenceUseCase;
 import com.calrelor.prefrence.GetDismissPreferenceUseCase;
 import com.calrelor.prefrence.PreferenceRepositoryImpl;
 import com.orhanobut.hawk.Hawk;
 
+import java.util.Collections;
+
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,7 +38,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Rules the home feed banners and the upgrade flow rest on: a dismissed banner stays dismissed
  * until sign-out clears the store, and the debug switch that makes redeeming a new purchase fail
- * is read back as it was set; the forced-update dialog stays up after its button is tapped.
+ * is read back as it was set; the forced-update dialog stays up after its button is tapped; the
+ * debug search dialog, recreated without its listener, closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -74,5 +82,17 @@ public class UtilityRulesTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void debugSearchDialogOpenWhenTheScreenTurnsClosesWithoutACrash() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        SearchDrawerItemDialogFragment.Companion.show(screen.get().getSupportFragmentManager(),
+                Collections.singletonList(new DebugSelectorOption("Staging", "staging")), option -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 }

@@ -102,6 +102,12 @@ class SearchDrawerItemDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.search_drawer_item_selector, container, false)
+        // The system recreates the dialog (rotation, process restore) without loadFragment, so it
+        // has neither options nor listener and closes.
+        if (!::onItemClickListener.isInitialized) {
+            dismiss()
+            return view
+        }
         // Starts with the full list so every option is visible before any typing.
         searchAdapter = SearchDrawerItemSelectorAdapter(searchList, onItemClickListener)
         val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
