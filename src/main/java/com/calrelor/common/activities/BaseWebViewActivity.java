@@ -41,8 +41,8 @@ public abstract class BaseWebViewActivity extends BaseActivity implements ReactW
     protected String mViewState;
 
     /**
-     * Set from onRestoreInstanceState and cleared on every resume. While true, onWebViewLoaded
-     * skips updateWebViewContent.
+     * Set from onRestoreInstanceState and cleared on every pause, so it lasts until the WebView's
+     * loaded event after the restore. While true, onWebViewLoaded skips updateWebViewContent.
      */
     protected boolean mRestoredFromWebView;
 
@@ -149,7 +149,6 @@ public abstract class BaseWebViewActivity extends BaseActivity implements ReactW
         super.onResume();
         // Cleared before anything else so renderComponent is no longer dropped.
         mPaused = false;
-        mRestoredFromWebView = false;
         FrameLayout webHolderLayout = findViewById(R.id.webview_layout);
         // Moves the shared WebView into this activity's layout and routes its callbacks here.
         mWebViewUtils.injectSharedWebView(webHolderLayout);
@@ -235,6 +234,7 @@ public abstract class BaseWebViewActivity extends BaseActivity implements ReactW
         super.onPause();
         // Marked paused first so renders requested during teardown are dropped.
         mPaused = true;
+        mRestoredFromWebView = false;
         // Component and state are read before resetWebView, which clears what the WebView holds.
         mWebComponentName = mWebViewUtils.getCurrentComponent();
         mLastReduxStateJSON = mWebViewUtils.getCurrentReduxState();

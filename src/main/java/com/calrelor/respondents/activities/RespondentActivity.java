@@ -190,6 +190,12 @@ public class RespondentActivity extends BaseWebViewActivity implements ISurveyId
     }
 
     @Override
+    protected void onWebViewLoaded() {
+        // Marks the web view loaded after a restore too, since the hub waits on that mark.
+        updateWebViewContent();
+    }
+
+    @Override
     protected void updateWebViewContent() {
         mWebViewLoaded.set(true);
     }

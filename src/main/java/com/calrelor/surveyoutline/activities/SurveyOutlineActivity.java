@@ -477,6 +477,12 @@ public class SurveyOutlineActivity extends BaseWebViewActivity implements ISurve
         mWebViewLoaded.reset();
     }
 
+    @Override
+    protected void onWebViewLoaded() {
+        // Marks the web view loaded after a restore too, since the hub waits on that mark.
+        updateWebViewContent();
+    }
+
     /**
      * This does not render directly; it marks the web view as loaded so the mHub runnable
      * re-renders with the current survey and settings. Every success path that calls it relies on
