@@ -109,6 +109,22 @@ public class WebActivity extends BaseActivity {
     }
 
     @Override
+    protected void onNewIntent(Intent newIntent) {
+        super.onNewIntent(newIntent);
+        // The start flags hand a later link to this screen when it is already open, so it loads
+        // that link in place of the one shown.
+        intent = newIntent;
+        String title = intent.getStringExtra(KEY_TITLE);
+        if (title != null) {
+            setToolbarTitle(title);
+        }
+        mURL = intent.getStringExtra(KEY_URL);
+        mAddSmHeader = intent.getBooleanExtra(KEY_ADD_SM_HEADER, false);
+        showLoadingOverlay();
+        loadURL();
+    }
+
+    @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         mWebView.restoreState(savedInstanceState);
