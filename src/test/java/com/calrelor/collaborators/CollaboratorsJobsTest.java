@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +21,7 @@ import com.calrelor.collaborators.activities.CollaboratorPermissionsActivity;
 import com.calrelor.collaborators.activities.CollaboratorsListActivity;
 import com.calrelor.collaborators.services.GetCollaboratorsService;
 import com.calrelor.collaborators.services.ShareSurveyService;
+import com.calrelor.common.view.FloatingActionMenu;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
@@ -96,5 +99,24 @@ public class CollaboratorsJobsTest extends StubServerTest {
 
         CollaboratorsListActivity again = openList(host, "3003");
         Ui.idleUntil(() -> Ui.texts(again).contains(again.getString(R.string.permission_full_access)));
+    }
+
+    @Test
+    public void theDropdownFollowsWhatIsTyped() throws Exception {
+        TestFragmentActivity host = StubServer.signIn("sam.lee@example.com");
+        CollaboratorsListActivity list = openList(host, "3003");
+        Ui.idleUntil(() -> Ui.texts(list).contains("alexmorgan"));
+        ((FloatingActionMenu) list.findViewById(R.id.floating_action_menu)).getActionButtons().get(0).container.performClick();
+        AddCollaboratorActivity add = Ui.opened(AddCollaboratorActivity.class, list);
+        AutoCompleteTextView input = add.findViewById(R.id.collaborator_input);
+        // The list the dropdown shows its suggestions in (the popup itself is not drawn here).
+        ListView dropdown = new ListView(add);
+        dropdown.setAdapter(input.getAdapter());
+
+        input.append("ro");
+        Ui.idleUntil(() -> dropdown.getCount() == 1);
+        input.getText().clear();
+        input.append("xq");
+        Ui.idleUntil(() -> dropdown.getCount() == 0);
     }
 }

@@ -123,6 +123,7 @@ public class AddCollaboratorAutoCompleteAdapter extends BaseRecipientAdapter {
             if (rawValues != null) {
                 MyFilterResult myResults = (MyFilterResult) rawValues;
                 AddCollaboratorAutoCompleteAdapter.this.mEntries = myResults.entries;
+                notifyDataSetChanged();
             }
         }
     }
