@@ -1,5 +1,6 @@
 package com.calrelor.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,15 +15,20 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.calrelor.R;
+import com.calrelor.analytics.IAnalyticsManager;
 import com.calrelor.foundation.debug.SearchDrawerItemDialogFragment;
 import com.calrelor.foundation.debug.data.DebugSelectorOption;
 import com.calrelor.foundation.debug.data.DebugToggleItem;
+import com.calrelor.model.v2.QuestionModel;
+import com.calrelor.model.v2.QuestionTypeModel;
 import com.calrelor.prefrence.DismissClickPreferenceUseCase;
 import com.calrelor.prefrence.GetDismissPreferenceUseCase;
 import com.calrelor.prefrence.PreferenceRepositoryImpl;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 
@@ -94,5 +100,21 @@ public class UtilityRulesTest {
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.get().getSupportFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void aMatrixRatingQuestionIsReportedAsMatrixRating() {
+        Map<String, String> sent = new HashMap<>();
+        AnalyticsUtil analytics = new AnalyticsUtil();
+        analytics.mAnalyticsManager = new IAnalyticsManager() {
+            @Override public void init() { }
+            @Override public void trackEventWithAction(String event, String action) { }
+            @Override public void trackEvent(String event, Map<String, String> properties) { sent.putAll(properties); }
+        };
+        QuestionModel question = new QuestionModel();
+        question.type = new QuestionTypeModel("matrix", "rating");
+
+        analytics.sendEventWithQuestionData("Analyze", "Hid Question", question, null, null);
+        assertEquals("Matrix / Rating", sent.get("Question Type"));
     }
 }

@@ -82,8 +82,8 @@ public class QuestionTypeModel {
     /**
      * A slider display type wins over the family. Every other case maps family and subtype to a
      * fixed label, and unknown combinations give an empty string. For example, matrix/rating with
-     * displayType "EMOJI" gives "Star Rating", while plain matrix/rating gives "". A null family
-     * throws in the switch.
+     * displayType "EMOJI" gives "Star Rating", while plain matrix/rating gives "Matrix / Rating". A
+     * null family throws in the switch.
      */
     public String getAnalyticsName() {
         if (!StringUtils.isEmpty(this.displayType) && this.displayType.equalsIgnoreCase(QUESTION_DISPLAY_TYPE_SLIDER)) {
@@ -116,7 +116,7 @@ public class QuestionTypeModel {
                         if (QUESTION_SUBTYPE_MATRIX__DISPLAY_TYPE.equalsIgnoreCase(displayType)) {
                             return "Star Rating";
                         }
-                        return "";
+                        return "Matrix / Rating";
                     case QUESTION_SUBTYPE_MATRIX_BEST_WORST:
                         return "Best Worst";
                     case QUESTION_SUBTYPE_MATRIX_RANKING:
