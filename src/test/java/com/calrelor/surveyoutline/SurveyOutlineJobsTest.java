@@ -30,12 +30,16 @@ import com.calrelor.home.services.NewSurveyService;
 import com.calrelor.surveyoutline.activities.CollectorToggleListActivity;
 import com.calrelor.surveyoutline.activities.SurveyOutlineActivity;
 import com.calrelor.surveyoutline.activities.SurveySummaryZeroStateActivity;
+import com.calrelor.surveyoutline.events.SetSurveySharesFailedEvent;
+import com.calrelor.surveyoutline.events.SetSurveySharesSuccessEvent;
 import com.calrelor.surveyoutline.fragments.CategoryDialogFragment;
+import com.calrelor.surveyoutline.services.SetSurveySharesService;
 import com.calrelor.surveyoutline.services.UpdateCollectorService;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
 import com.calrelor.utils.SurveyId;
+import com.squareup.otto.Subscribe;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -48,6 +52,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -172,5 +177,20 @@ public class SurveyOutlineJobsTest extends StubServerTest {
             String held = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace(" ", "");
             assertTrue(held, held.contains("\"category\":{\"cid\":\"2\""));
         }
+    }
+
+    @Test
+    public void sharingASurveyNotOpenedHereReportsTheSuccess() throws Exception {
+        Object[] result = new Object[1];
+        host.mEventBus.register(new Object() {
+            @Subscribe public void shared(SetSurveySharesSuccessEvent e) { result[0] = e; }
+            @Subscribe public void notShared(SetSurveySharesFailedEvent e) { result[0] = e; }
+        });
+        // As the share dialog's save does, for a survey this device has not stored.
+        SetSurveySharesService.start(host, "3002", List.of("1002"), List.of());
+        Ui.runStartedService(SetSurveySharesService.class);
+
+        Ui.idleUntil(() -> result[0] != null);
+        assertTrue(result[0] instanceof SetSurveySharesSuccessEvent);
     }
 }

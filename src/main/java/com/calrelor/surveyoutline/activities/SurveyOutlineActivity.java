@@ -533,6 +533,7 @@ public class SurveyOutlineActivity extends BaseWebViewActivity implements ISurve
 
         @Subscribe
         public void setSurveySharesSuccess(SetSurveySharesSuccessEvent event) {
+            hideLoadingIndicator();
         }
 
         /**

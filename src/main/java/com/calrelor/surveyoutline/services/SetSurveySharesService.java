@@ -148,14 +148,14 @@ public class SetSurveySharesService extends BaseNetworkingIntentService {
         // cached 5 becomes 7. No clamping is done, so the count can go negative.
         int numAddedSurveyShares = sharesAdded - sharesRemoved;
         ExpandedSurveyModel survey = mDiskCache.getSurvey(surveyId);
-        // The success event is only posted when the survey is in the cache; otherwise nothing is
-        // posted.
+        // The count is only updated when the survey is in the cache; the success event is posted
+        // either way, with a null survey when it is not cached.
         if (survey != null) {
             int currNumShares = survey.getNumShares();
             int newNumShares = currNumShares + numAddedSurveyShares;
             survey.setNumShares(newNumShares);
             mDiskCache.storeSurvey(surveyId, survey);
-            mEventBus.postOnMainThread(new SetSurveySharesSuccessEvent(shareInfo, survey));
         }
+        mEventBus.postOnMainThread(new SetSurveySharesSuccessEvent(shareInfo, survey));
     }
 }
