@@ -11,6 +11,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrelor.R;
@@ -19,6 +24,7 @@ import com.calrelor.edit.activities.EditDisplayOptionsActivity;
 import com.calrelor.edit.activities.EditSurveyActivity;
 import com.calrelor.edit.activities.EditSurveyLanguageActivity;
 import com.calrelor.edit.activities.QuestionBankActivity;
+import com.calrelor.edit.activities.QuestionEditActivity;
 import com.calrelor.testing.StubServer;
 import com.calrelor.testing.StubServerTest;
 import com.calrelor.testing.Ui;
@@ -34,8 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
-/** The editor's settings (display options, the survey's language) and its question bank, against the stub API server. */
+/** The editor's settings (display options, the survey's language), its question bank and its native NPS question editor, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorJobsTest extends StubServerTest {
     private ActivityController<EditSurveyActivity> editor;
@@ -135,5 +142,54 @@ public class EditorJobsTest extends StubServerTest {
         Ui.idleUntil(bank::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(bank).getResultCode());
         Ui.idleUntil(() -> Ui.rendered(editor.get()).contains(label));
+    }
+
+    /** Taps the question in the editor's page; an NPS question opens in the native editor. */
+    private QuestionEditActivity openQuestion(String questionId) throws Exception {
+        editor.get().handleWebViewEvent(new JSONObject().put("type", "QUESTION_BODY_CLICKED").put("question_id", questionId));
+        Ui.idleUntil(() -> shadowOf(editor.get()).peekNextStartedActivity() != null);
+        return Ui.opened(QuestionEditActivity.class, editor.get());
+    }
+
+    /** The first node of the native editor's (merged) semantics tree that passes the test, or null. */
+    private static SemanticsNode node(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(Activity activity, Predicate<SemanticsNode> test) {
+        ViewGroup compose = activity.findViewById(R.id.compose_view);
+        return node(((ViewRootForTest) compose.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), test);
+    }
+
+    private static SemanticsNode requiresAnswerSwitch(Activity activity) {
+        return node(activity, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    private static void click(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    @Test
+    public void anNpsQuestionMadeRequiredInTheNativeEditorIsSavedSo() throws Exception {
+        // Team Lunch Poll's NPS question, not required in the server's starting data.
+        QuestionEditActivity question = openQuestion("3303");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(ToggleableState.Off, requiresAnswerSwitch(question).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        click(requiresAnswerSwitch(question));
+        click(node(question, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && question.getString(R.string.done).equals(n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText())));
+        Ui.idleUntil(question::isFinishing);
+
+        // Opened again, the editor shows the question as the server now holds it.
+        QuestionEditActivity again = openQuestion("3303");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(ToggleableState.On, requiresAnswerSwitch(again).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
     }
 }

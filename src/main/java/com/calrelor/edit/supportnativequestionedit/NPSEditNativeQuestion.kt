@@ -49,6 +49,7 @@ class NPSEditNativeQuestion(
                 onDeleteHandler = onDelete,
                 onDoneHandler = { onSave(formatUserResponseToRequestBody(json)) },
                 onHeadingChangeHandler = { text -> setHeading(json, text) },
+                onCheckChange = { enabled -> setRequired(json, enabled) },
             )
         )
     }
@@ -59,10 +60,15 @@ class NPSEditNativeQuestion(
         first.put("heading", text)
     }
 
+    private fun setRequired(json: JSONObject, enabled: Boolean) {
+        (json.optJSONObject("required") ?: JSONObject().also { json.put("required", it) }).put("enabled", enabled)
+    }
+
     /** Only what this editor changes goes to the server. */
     override fun formatUserResponseToRequestBody(originalUpdatedQuestion: JSONObject): JSONObject {
         val body = JSONObject()
         originalUpdatedQuestion.optJSONArray("headings")?.let { body.put("headings", it) }
+        originalUpdatedQuestion.optJSONObject("required")?.let { body.put("required", it) }
         return body
     }
 }

@@ -171,6 +171,7 @@ fun NPSQuestionEditViewOptionBottomSheet(
                         checked = segments.isQuestionMandatory,
                         onCheckedChange = { isChecked ->
                             setSegments(segments.copy(isQuestionMandatory = isChecked))
+                            actionHandler.onCheckChange(isChecked)
                         },
                         modifier = Modifier.padding(start = 8.dp),  // Add padding here as needed
                         colors = SwitchDefaults.colors(checkedTrackColor = smGreen)
