@@ -27,7 +27,8 @@ import timber.log.Timber;
 
 /**
  * App-scoped and built from the application context, so one WebView is shared across screens by
- * moving it between parents. Sign-out, account switch and device revocation replace it.
+ * moving it between parents. Sign-out, account switch and device revocation replace it, detaching
+ * and destroying the old one.
  */
 @PerApp
 public class WebViewUtils {
@@ -91,6 +92,10 @@ public class WebViewUtils {
 
     private void createWebView(@AppContext Context context) {
         mWebViewLoaded = false;
+        if (mWebView != null) {
+            removeWebViewFromParent();
+            mWebView.destroy();
+        }
         mWebView = new WebView(context);
         initializeWebView(mWebView);
     }

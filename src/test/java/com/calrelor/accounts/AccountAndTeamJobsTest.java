@@ -438,6 +438,31 @@ public class AccountAndTeamJobsTest extends StubServerTest {
     }
 
     @Test
+    public void signingOutFromTheAccountTabDropsItsPageAndTheNextSignInGetsAWorkingOne() throws Exception {
+        openHome("alex.personal@example.com");
+        home.selectTab(HomeActivity.ACCOUNT_TAB_INDEX);
+        shadowOf(Looper.getMainLooper()).idle();
+        AccountFragment account = (AccountFragment) home.getSupportFragmentManager().findFragmentByTag(AccountFragment.TAG);
+        WebView page = (WebView) ((ViewGroup) account.getView().findViewById(R.id.webview_layout)).getChildAt(0);
+
+        account.signOut();
+        Ui.idleUntil(home::isFinishing);
+        // The signed-out user's page, with its script interface, is taken out of the tab and destroyed.
+        assertNull(page.getParent());
+        assertTrue(shadowOf(page).wasDestroyCalled());
+
+        openHome("alex.personal@example.com");
+        home.selectTab(HomeActivity.ACCOUNT_TAB_INDEX);
+        shadowOf(Looper.getMainLooper()).idle();
+        account = (AccountFragment) home.getSupportFragmentManager().findFragmentByTag(AccountFragment.TAG);
+        WebView next = (WebView) ((ViewGroup) account.getView().findViewById(R.id.webview_layout)).getChildAt(0);
+        assertNotEquals(page, next);
+        shadowOf(next).getWebViewClient().onPageFinished(next, "file:///android_asset/www/index.html");
+        WebViewUtils script = (WebViewUtils) shadowOf(next).getJavascriptInterface("WebViewInterface");
+        Ui.idleUntil(() -> "AccountProvider".equals(script.getCurrentComponent()));
+    }
+
+    @Test
     public void teamSearchShowsTheTypedMatchAndEveryMemberWithoutText() throws Exception {
         openHome("alex.morgan@example.com");
         TeamListActivity.start(home, null);
