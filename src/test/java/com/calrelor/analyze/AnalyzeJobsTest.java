@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
+import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrelor.R;
@@ -126,6 +127,24 @@ public class AnalyzeJobsTest extends StubServerTest {
         String props = Ui.rendered(openResults("3001"));
         assertTrue(props, props.contains("\"question_subtotals\":{") && props.contains("3101")
                 && props.contains("\"initialViewID\":\"clientView-3001\""));
+    }
+
+    @Test
+    public void resultsArriveWhenTheScreenIsLeftWhileItsFiltersLoad() throws Exception {
+        AnalyzeResultsActivity.start(host, "3001");
+        ActivityController<AnalyzeResultsActivity> screen = Robolectric.buildActivity(AnalyzeResultsActivity.class,
+                shadowOf(host).getNextStartedActivity()).create().start().postCreate(null).resume();
+        AnalyzeResultsActivity results = screen.get();
+        // One main-thread task at a time until the survey has come and its filters are being read.
+        LoaderManager loaders = LoaderManager.getInstance(results);
+        for (int i = 0; i < 2000 && !loaders.hasRunningLoaders(); i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(5); else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(loaders.hasRunningLoaders());
+        // The user leaves for a moment, before the filters are handed over.
+        screen.pause().resume().visible();
+        results.onWebViewLoadedEvent();
+        Ui.idleUntil(() -> Ui.rendered(results).contains("\"question_subtotals\":{"));
     }
 
     @Test

@@ -308,12 +308,16 @@ public class AnalyzeResultsActivity extends BaseWebViewActivity
         // paused never reach this screen.
         mEventBus.register(mEventHandler);
         super.onResume();
+        // onPause destroys the filters loader, so filters that had not arrived are loaded again.
+        if (mSurvey.get() != null && !mAnalyzeViewModel.isSet()) {
+            onGetSurvey(mSurvey.get());
+        }
     }
 
     @Override
     protected void onPause() {
         mEventBus.unregister(mEventHandler);
-        // Loader callbacks are torn down on every pause.
+        // Loader callbacks are torn down on every pause; onResume starts an unfinished filters load again.
         mGetAllFiltersCallback.destroy(getSupportLoaderManager());
         super.onPause();
     }
