@@ -84,16 +84,26 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         Ui.idleUntil(() -> email.equals(users.getSignedInUser().getEmail()));
     }
 
-    /** Opens the Account tab and, once its page shows the account, taps a cell of it, as the page's script reports it. */
-    private Intent tapAccountCell(String identifier) throws Exception {
+    /** Opens the Account tab and waits until its page shows the account. */
+    private AccountFragment showAccountTab() throws Exception {
         home.selectTab(HomeActivity.ACCOUNT_TAB_INDEX);
         shadowOf(Looper.getMainLooper()).idle();
         AccountFragment account = (AccountFragment) home.getSupportFragmentManager().findFragmentByTag(AccountFragment.TAG);
         assertNotNull(account);
-        WebView page = (WebView) ((ViewGroup) account.getView().findViewById(R.id.webview_layout)).getChildAt(0);
+        WebView page = page(account);
         shadowOf(page).getWebViewClient().onPageFinished(page, "file:///android_asset/www/index.html");
         WebViewUtils script = (WebViewUtils) shadowOf(page).getJavascriptInterface("WebViewInterface");
         Ui.idleUntil(() -> "AccountProvider".equals(script.getCurrentComponent()));
+        return account;
+    }
+
+    private static WebView page(AccountFragment account) {
+        return (WebView) ((ViewGroup) account.getView().findViewById(R.id.webview_layout)).getChildAt(0);
+    }
+
+    /** Opens the Account tab and, once its page shows the account, taps a cell of it, as the page's script reports it. */
+    private Intent tapAccountCell(String identifier) throws Exception {
+        AccountFragment account = showAccountTab();
         account.emitWebViewEvent(new JSONObject().put("type", "CELL_SELECTED").put("identifier", identifier));
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(home).getNextStartedActivity();
@@ -440,10 +450,8 @@ public class AccountAndTeamJobsTest extends StubServerTest {
     @Test
     public void signingOutFromTheAccountTabDropsItsPageAndTheNextSignInGetsAWorkingOne() throws Exception {
         openHome("alex.personal@example.com");
-        home.selectTab(HomeActivity.ACCOUNT_TAB_INDEX);
-        shadowOf(Looper.getMainLooper()).idle();
-        AccountFragment account = (AccountFragment) home.getSupportFragmentManager().findFragmentByTag(AccountFragment.TAG);
-        WebView page = (WebView) ((ViewGroup) account.getView().findViewById(R.id.webview_layout)).getChildAt(0);
+        AccountFragment account = showAccountTab();
+        WebView page = page(account);
 
         account.signOut();
         Ui.idleUntil(home::isFinishing);
@@ -452,14 +460,7 @@ public class AccountAndTeamJobsTest extends StubServerTest {
         assertTrue(shadowOf(page).wasDestroyCalled());
 
         openHome("alex.personal@example.com");
-        home.selectTab(HomeActivity.ACCOUNT_TAB_INDEX);
-        shadowOf(Looper.getMainLooper()).idle();
-        account = (AccountFragment) home.getSupportFragmentManager().findFragmentByTag(AccountFragment.TAG);
-        WebView next = (WebView) ((ViewGroup) account.getView().findViewById(R.id.webview_layout)).getChildAt(0);
-        assertNotEquals(page, next);
-        shadowOf(next).getWebViewClient().onPageFinished(next, "file:///android_asset/www/index.html");
-        WebViewUtils script = (WebViewUtils) shadowOf(next).getJavascriptInterface("WebViewInterface");
-        Ui.idleUntil(() -> "AccountProvider".equals(script.getCurrentComponent()));
+        assertNotEquals(page, page(showAccountTab()));
     }
 
     @Test
